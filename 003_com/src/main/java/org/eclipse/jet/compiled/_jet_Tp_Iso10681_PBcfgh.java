@@ -1,0 +1,26 @@
+package org.eclipse.jet.compiled;
+
+public class _jet_Tp_Iso10681_PBcfgh {
+
+  protected static String nl;
+
+  /**
+   * Synchronized because nl is a shared static, set only while constructing and then cleared.
+   */
+  public static synchronized _jet_Tp_Iso10681_PBcfgh create(String lineSeparator) {
+    nl = lineSeparator;
+    _jet_Tp_Iso10681_PBcfgh result = new _jet_Tp_Iso10681_PBcfgh();
+    nl = null;
+    return result;
+  }
+
+
+  /**
+   * Always returns an empty string; the argument is not read.
+   */
+  public String generate(Object argument) {
+    final StringBuilder stringBuffer = new StringBuilder();
+
+    return stringBuffer.toString();
+  }
+}

@@ -1,0 +1,8 @@
+package com.elredor.generalStore.model;
+
+/**
+ * Marker interface: implementing it adds no methods to a class.
+ */
+public interface IPersistable {
+
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.internalbehavior;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIExecutableEntityTargetsRelationInfo extends MDFRelationInfo {
+
+  @Override
+  public MDFRelationInfo getOppositeRelationInfo() {
+    // Pairs this relation end with its opposite, held as a constant on MIExecutableEntityARRef.
+    return MIExecutableEntityARRef.REF_TARGETS_RELATION_INFO;
+  }
+
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.constants;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Same opposite as MIValueSpecificationARRef.REF_TARGETS_RELATION_INFO, the ARRef targets end.
+ */
+final class MIValueSpecification$1 extends MDFRelationInfo {
+   public MDFRelationInfo getOppositeRelationInfo() { return MIValueSpecificationARRef.REF_TARGETS_RELATION_INFO; }
+}

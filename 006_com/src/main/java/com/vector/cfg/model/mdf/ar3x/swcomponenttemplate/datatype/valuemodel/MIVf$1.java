@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel;
+
+import com.vector.cfg.model.mdf.ar3x.commonstructure.axis.MISwAxisIndividual;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Opposite for the min-axis owner relation; it must not point at the max-axis constant.
+ */
+final class MIVf$1 extends MDFRelationInfo
+                        {
+                        public MDFRelationInfo getOppositeRelationInfo()
+                        {
+                        return MISwAxisIndividual.SW_MIN_AXIS_POINTS_RELATION_INFO;
+                        }
+                        }

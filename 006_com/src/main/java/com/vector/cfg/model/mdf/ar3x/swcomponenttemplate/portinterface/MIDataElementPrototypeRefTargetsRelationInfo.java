@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Links this owner end to the refTargets end of MIDataElementPrototypeARRef.
+ */
+final class MIDataElementPrototypeRefTargetsRelationInfo
+   extends MDFRelationInfo
+{
+
+   @Override
+   public MDFRelationInfo getOppositeRelationInfo()
+   {
+      return MIDataElementPrototypeARRef.REF_TARGETS_RELATION_INFO;
+   }
+
+}

@@ -1,0 +1,22 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface;
+
+import java.util.List;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * nvData is a List, so data elements keep their stored order. Each element points back through its
+ * nvDataInterface owner end.
+ */
+public interface MINvDataInterface
+   extends com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface.MIPortInterface
+{
+
+   String CLASS_NAME = "NvDataInterface";
+
+   String NV_DATA = "nvData";
+   MDFRelationInfo NV_DATA_RELATION_INFO = null;
+
+   List<MIDataElementPrototype> getNvData();
+
+}

@@ -1,0 +1,21 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.portinterface;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIPortInterfaceDegradationTargetRelationInfo
+   extends MDFRelationInfo {
+   /**
+    * create an instance of MIPortInterfaceDegradationTargetRelationInfo
+    */
+   MIPortInterfaceDegradationTargetRelationInfo() {
+   }
+
+   /**
+    * Get the relation information of the opposite relation
+    */
+   public MDFRelationInfo getOppositeRelationInfo() {
+      // Resolved from the MIPortInterface constant on each call, so initialization order between
+      // the interfaces cannot yield null.
+      return MIPortInterface.DEGRADATION_TARGET_RELATION_INFO;
+   }
+}

@@ -1,0 +1,19 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.instanceref;
+
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.composition.MIComponentPrototypeARRef;
+
+/**
+ * Pairs the list-valued component prototype relation with the owner relation that
+ * MIComponentPrototypeARRef declares for client-server mapped operations.
+ */
+final class MIClientServerToSignalGroupMappingMappedOperationComponentPrototypeRelationInfo extends ru.novosoft.mdf.impl.MDFRelationInfo
+{
+  /**
+   * @see ru.novosoft.mdf.impl.MDFRelationInfo#getOppositeRelationInfo()
+   */
+  @Override
+  public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo()
+  {
+    return MIComponentPrototypeARRef.CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_MAPPED_OPERATION_COMPONENT_PROTOTYPE_OWNER_RELATION_INFO;
+  }
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibex4flexray.flexraytopology;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Pairs fifoRange with its owner end on MIFlexrayFifoRange.
+ */
+final class MIFlexrayFifoConfiguration$3
+  extends MDFRelationInfo
+{
+  public MDFRelationInfo getOppositeRelationInfo()
+  {
+    return MIFlexrayFifoRange.FLEXRAY_FIFO_CONFIGURATION_FIFO_RANGE_OWNER_RELATION_INFO;
+  }
+}

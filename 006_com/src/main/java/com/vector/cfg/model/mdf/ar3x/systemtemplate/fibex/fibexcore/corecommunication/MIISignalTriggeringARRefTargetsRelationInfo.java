@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Opposite end is the refTargets feature of MIISignalTriggeringARRef.
+ */
+final class MIISignalTriggeringARRefTargetsRelationInfo extends MDFRelationInfo {
+   public MDFRelationInfo getOppositeRelationInfo() {
+      return MIISignalTriggeringARRef.REF_TARGETS_RELATION_INFO;
+   }
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Pairs the owner end with MIClientIdMapping's systemSignal end, making the link two-way.
+ */
+final class MISystemSignalARRef$4 extends ru.novosoft.mdf.impl.MDFRelationInfo { public MDFRelationInfo getOppositeRelationInfo(){ return com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIClientIdMapping.SYSTEM_SIGNAL_RELATION_INFO; }}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Pairs the owner end with MIClientServerPrimitiveTypeMapping's systemSignal end, making the link
+ * two-way.
+ */
+final class MISystemSignalARRef$7 extends ru.novosoft.mdf.impl.MDFRelationInfo { public MDFRelationInfo getOppositeRelationInfo(){ return com.vector.cfg.model.mdf.ar3x.systemtemplate.datamapping.MIClientServerPrimitiveTypeMapping.SYSTEM_SIGNAL_RELATION_INFO; }}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.timing;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Opposite end of repeatingTime: the repeating-time owner relation on MITimeRangeType.
+ */
+final class MICyclicTiming$1 extends MDFRelationInfo {
+  @Override
+  public MDFRelationInfo getOppositeRelationInfo() {
+    return MITimeRangeType.CYCLIC_TIMING_REPEATING_TIME_OWNER_RELATION_INFO;
+  }
+}

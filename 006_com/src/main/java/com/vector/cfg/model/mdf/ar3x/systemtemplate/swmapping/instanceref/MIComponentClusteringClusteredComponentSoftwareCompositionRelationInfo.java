@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.swmapping.instanceref;
+
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.MISoftwareCompositionARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIComponentClusteringClusteredComponentSoftwareCompositionRelationInfo extends MDFRelationInfo
+{
+    /**
+     * Links to the owner relation on MISoftwareCompositionARRef for this clustering entry's
+     * composition.
+     */
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+        return MISoftwareCompositionARRef.COMPONENT_CLUSTERING_CLUSTERED_COMPONENT_SOFTWARE_COMPOSITION_OWNER_RELATION_INFO;
+    }
+}

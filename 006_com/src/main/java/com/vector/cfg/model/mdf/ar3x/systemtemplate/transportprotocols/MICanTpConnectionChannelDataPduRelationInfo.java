@@ -1,0 +1,21 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
+
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Names the owner relation on MINPduARRef as the inverse of a channel's dataPdu.
+ */
+final class MICanTpConnectionChannelDataPduRelationInfo extends MDFRelationInfo
+{
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+        MDFRelationInfo result = null;
+
+        result = MINPduARRef.CAN_TP_CONNECTION_CHANNEL_DATA_PDU_OWNER_RELATION_INFO;
+
+        return result;
+    }
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIFlexrayIsoTpNodeARRef$1 extends MDFRelationInfo {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        // Opposite end is the refTargets owner end declared on MIFlexrayIsoTpNode.
+        return MIFlexrayIsoTpNode.FLEXRAY_ISO_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar3x.systemtemplate.transportprotocols;
+
+import com.vector.cfg.model.mdf.ar3x.systemtemplate.fibex.fibexcore.coretopology.MIPhysicalChannel;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MITpChannel$1 extends MDFRelationInfo {
+    
+    /**
+     * Pairs the owner link with the tpChannel relation of MIPhysicalChannel as its opposite end.
+     */
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIPhysicalChannel.TP_CHANNEL_RELATION_INFO;
+    }
+    
+}

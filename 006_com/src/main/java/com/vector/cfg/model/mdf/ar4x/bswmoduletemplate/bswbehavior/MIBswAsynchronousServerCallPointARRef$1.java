@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.bswmoduletemplate.bswbehavior;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIBswAsynchronousServerCallPointARRef$1 extends MDFRelationInfo
+{
+  /**
+   * Links refTargets back to the call point's reference-owner collection.
+   */
+  public MDFRelationInfo getOppositeRelationInfo()
+  {
+    return MIBswAsynchronousServerCallPoint.BSW_ASYNCHRONOUS_SERVER_CALL_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+  }
+}

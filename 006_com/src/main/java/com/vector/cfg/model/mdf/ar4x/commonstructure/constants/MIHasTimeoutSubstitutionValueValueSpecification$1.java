@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.constants;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Its opposite end is the timeout substitution value owner relation declared on
+ * MIValueSpecification.
+ */
+final class MIHasTimeoutSubstitutionValueValueSpecification$1 extends MDFRelationInfo {
+
+	@Override
+	public MDFRelationInfo getOppositeRelationInfo() {
+		return MIValueSpecification.HAS_TIMEOUT_SUBSTITUTION_VALUE_VALUE_SPECIFICATION_TIMEOUT_SUBSTITUTION_VALUE_OWNER_RELATION_INFO;
+	}
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.rptsupport;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.measurementcalibrationsupport.MIMcFunction;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIMcFunctionDataRefSet$4 extends MDFRelationInfo
+{
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+        // Opposite end is the inMeasurementSet relation on MIMcFunction.
+        return MIMcFunction.IN_MEASUREMENT_SET_RELATION_INFO;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.modedeclaration;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Links refTargets back to the owner relation that MIModeDeclaration declares for it.
+ */
+final class RefTargetsOppositeRelationInfo extends MDFRelationInfo
+{
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+        return MIModeDeclaration.MODE_DECLARATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+}

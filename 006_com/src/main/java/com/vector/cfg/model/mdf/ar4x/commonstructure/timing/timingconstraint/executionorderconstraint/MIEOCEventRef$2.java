@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconstraint.executionorderconstraint;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIEOCEventRef$2 extends MDFRelationInfo {
+	/**
+	 * The opposite of successor is eOCEventRef_successor_Owner on the successor reference.
+	 */
+	public MDFRelationInfo getOppositeRelationInfo() {
+		return MIEOCExecutableEntityRefAbstractARRef.E_OCEVENT_REF_SUCCESSOR_OWNER_RELATION_INFO;
+	}
+}

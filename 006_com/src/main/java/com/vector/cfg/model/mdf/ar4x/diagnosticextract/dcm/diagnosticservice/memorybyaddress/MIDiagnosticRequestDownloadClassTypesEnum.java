@@ -1,0 +1,41 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.memorybyaddress;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * Single-literal enum. Code that matches on text must use the hyphenated literal, not the constant
+ * name.
+ */
+public enum MIDiagnosticRequestDownloadClassTypesEnum implements RefEnum {
+    DIAGNOSTIC_REQUEST_DOWNLOAD_CLASS("DIAGNOSTIC-REQUEST-DOWNLOAD-CLASS");
+    
+    private final String literalName;
+    private static final List typeName;
+    
+    static {
+        ArrayList temp = new ArrayList();
+        temp.add("memorybyaddress");
+        temp.add("DiagnosticRequestDownloadClassTypesEnum");
+        // Reflective type name is package then type, fixed once at class load and read-only.
+        typeName = Collections.unmodifiableList(temp);
+    }
+    
+    public List refTypeName() {
+        return typeName;
+    }
+    
+    /**
+     * Gives the hyphenated literal, while name() still gives the underscored constant.
+     */
+    public String toString() {
+        return this.literalName;
+    }
+    
+    private MIDiagnosticRequestDownloadClassTypesEnum(String literalName) {
+        this.literalName = literalName;
+    }
+}

@@ -1,0 +1,46 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.readdtcinformation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.jmi.reflect.RefEnum;
+
+/**
+ * Single-literal enum. toString gives the meta-model spelling, not name(), so compare stored
+ * values through toString.
+ */
+public enum MIDiagnosticReadDTCInformationClassTypesEnum implements RefEnum
+{
+    DIAGNOSTIC_READ_DTC_INFORMATION_CLASS("DIAGNOSTIC-READ-DTC-INFORMATION-CLASS");
+
+    /** the name of this literal as used in the meta model. */
+    private final String literalName;
+
+    /** handy for method {@link MIDiagnosticReadDTCInformationClassTypesEnum#refTypeName()} */
+    private static final List typeName;
+    static {
+        // Package, then type name, as refTypeName returns them. The list is wrapped unmodifiable
+        // because every caller shares it.
+        ArrayList temp = new ArrayList();
+        temp.add( "readdtcinformation" );
+        temp.add( "DiagnosticReadDTCInformationClassTypesEnum" );
+        typeName = Collections.unmodifiableList( temp );
+    }
+
+    @Override
+    public List refTypeName()
+    {
+        return typeName;
+    }
+
+    @Override public String toString()
+    {
+        return this.literalName;
+    }
+
+    MIDiagnosticReadDTCInformationClassTypesEnum( String literalName )
+    {
+        this.literalName = literalName;
+    }
+}

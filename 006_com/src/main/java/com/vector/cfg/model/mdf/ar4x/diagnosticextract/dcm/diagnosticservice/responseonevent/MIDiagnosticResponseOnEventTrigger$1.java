@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dcm.diagnosticservice.responseonevent;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Pairs this owner role with the owner's event relation.
+ */
+final class MIDiagnosticResponseOnEventTrigger$1 extends MDFRelationInfo
+{
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+        return MIDiagnosticResponseOnEvent.EVENT_RELATION_INFO;
+    }
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticcondition;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Forward end of refTargets. Its opposite is the owner end on MIDiagnosticEnableCondition.
+ */
+final class DiagnosticEnableConditionARRefRefTargetsRelationInfo extends MDFRelationInfo {
+
+  @Override
+  public MDFRelationInfo getOppositeRelationInfo()
+  {
+    return MIDiagnosticEnableCondition.DIAGNOSTIC_ENABLE_CONDITION_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+  }
+
+}

@@ -1,0 +1,23 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticconditiongroup;
+
+import com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnosticmapping.MIDiagnosticEventToEnableConditionGroupMapping;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIDiagnosticEnableConditionGroupARRef$2
+    extends MDFRelationInfo
+{
+
+
+    /**
+     * return opposite relation ending
+     * @return an MDFRelationInfo of the opposite relation ending
+     */
+    @Override
+    public final MDFRelationInfo getOppositeRelationInfo() {
+        // The opposite end is the mapping's enableConditionGroup relation, which holds this
+        // reference. The owner getter and setter expose the same link.
+        return (MIDiagnosticEventToEnableConditionGroupMapping.ENABLE_CONDITION_GROUP_RELATION_INFO);
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+/**
+ * RelationInfo for "spn" relation.
+ * @generated
+ */
+final class J1939SpnRelationInfo
+    extends ru.novosoft.mdf.impl.MDFRelationInfo {
+
+  /**
+   * @generated
+   */
+  public ru.novosoft.mdf.impl.MDFRelationInfo getOppositeRelationInfo() {
+    return com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939.MIDiagnosticJ1939SpnARRef.DIAGNOSTIC_TROUBLE_CODE_J1939_SPN_OWNER_RELATION_INFO;
+  }
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIDiagnosticJ1939ExpandedFreezeFrame$1 extends MDFRelationInfo {
+    
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        // Gives the same opposite end as NODE_RELATION_INFO: the expanded-freeze-frame node owner
+        // end.
+        return MIDiagnosticJ1939NodeARRef.DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_NODE_OWNER_RELATION_INFO;
+    }
+}

@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.j1939;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIDiagnosticJ1939ExpandedFreezeFrame$2 extends MDFRelationInfo {
+    
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        // Gives the same opposite end as SPN_RELATION_INFO: the expanded-freeze-frame SPN owner
+        // end.
+        return MIDiagnosticJ1939SpnARRef.DIAGNOSTIC_J1939EXPANDED_FREEZE_FRAME_SPN_OWNER_RELATION_INFO;
+    }
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.abstractstructure;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Relation info whose opposite end is the ARRef owner relation held by MIAtpPrototype.
+ */
+final
+class MIAtpPrototypeARRefOppositeRelationInfo
+    extends MDFRelationInfo {
+
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return (MIAtpPrototype.ATP_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO);
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.buildactionmanifest;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIBuildActionManifest$3
+    extends MDFRelationInfo {
+  public MDFRelationInfo getOppositeRelationInfo() {
+    // The opposite end is the ARRef's owner relation for dynamicAction.
+    return MIBuildActionARRef.BUILD_ACTION_MANIFEST_DYNAMIC_ACTION_OWNER_RELATION_INFO;
+  }
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * The opposite end of this relation is refTargets on MITraceableTextARRef.
+ */
+final class MITraceableTextRefTargetsRelationInfo
+extends
+	MDFRelationInfo {
+
+	@Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+		return MITraceableTextARRef.REF_TARGETS_RELATION_INFO;
+	}
+}

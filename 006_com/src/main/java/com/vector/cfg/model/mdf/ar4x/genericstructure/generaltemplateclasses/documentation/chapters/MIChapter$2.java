@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.chapters;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.softwarecomponentdocumentation.MISwComponentDocumentation;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Opposite end of the swFeatureDesc owner slot on MISwComponentDocumentation.
+ */
+final class MIChapter$2 extends MDFRelationInfo {
+   public MDFRelationInfo getOppositeRelationInfo() {return MISwComponentDocumentation.SW_FEATURE_DESC_RELATION_INFO;}
+}

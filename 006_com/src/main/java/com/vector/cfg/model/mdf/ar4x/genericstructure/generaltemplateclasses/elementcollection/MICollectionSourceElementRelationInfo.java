@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.elementcollection;
+
+import com.vector.cfg.model.mdf.model.autosar.base.MIIdentifiableARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Collection sourceElement end; the opposite is the owner relation declared on
+ * MIIdentifiableARRef.
+ */
+final class MICollectionSourceElementRelationInfo extends MDFRelationInfo {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIIdentifiableARRef.COLLECTION_SOURCE_ELEMENT_OWNER_RELATION_INFO;
+    }
+}

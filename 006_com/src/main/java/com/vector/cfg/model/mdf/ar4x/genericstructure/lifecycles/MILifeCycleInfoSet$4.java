@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.genericstructure.lifecycles;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Same opposite as DEFAULT_PERIOD_BEGIN_RELATION_INFO; not the periodBegin owner.
+ */
+final class MILifeCycleInfoSet$4 extends MDFRelationInfo {
+	@Override
+	public MDFRelationInfo getOppositeRelationInfo() {
+		return MILifeCyclePeriod.LIFE_CYCLE_INFO_SET_DEFAULT_PERIOD_BEGIN_OWNER_RELATION_INFO;
+	}
+}

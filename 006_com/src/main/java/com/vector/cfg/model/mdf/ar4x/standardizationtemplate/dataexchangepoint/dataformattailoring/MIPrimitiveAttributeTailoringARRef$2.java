@@ -1,0 +1,12 @@
+package com.vector.cfg.model.mdf.ar4x.standardizationtemplate.dataexchangepoint.dataformattailoring;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIPrimitiveAttributeTailoringARRef$2 extends MDFRelationInfo {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+        // The opposite end of the condition-owner end is the condition's attribute end.
+        return MIPrimitiveAttributeCondition.ATTRIBUTE_RELATION_INFO;
+    }
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs.MIOperationArgumentInComponentInstanceRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Pairs with the contextPortPrototype relation of MIOperationArgumentInComponentInstanceRef. The
+ * end is contextPortPrototype, not contextPort.
+ */
+final class MIPortPrototypeARRef$18 extends MDFRelationInfo {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIOperationArgumentInComponentInstanceRef.CONTEXT_PORT_PROTOTYPE_RELATION_INFO;
+    }
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.MIAbstractRequiredPortPrototypeARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Pairs contextRPort with the trigger instance reference owner relation on
+ * MIAbstractRequiredPortPrototypeARRef.
+ */
+final class MIRTriggerInAtomicSwcInstanceRefContextRPortRelationInfo extends MDFRelationInfo {
+   @Override
+   public MDFRelationInfo getOppositeRelationInfo() {
+      return MIAbstractRequiredPortPrototypeARRef.R_TRIGGER_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_RPORT_OWNER_RELATION_INFO;
+   }
+}

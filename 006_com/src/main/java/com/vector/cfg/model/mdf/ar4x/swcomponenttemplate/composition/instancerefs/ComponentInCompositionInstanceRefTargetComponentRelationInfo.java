@@ -1,0 +1,21 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.instancerefs;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * End for targetComponent; paired with the targetComponent-owner end declared on
+ * MISwComponentPrototypeARRef.
+ */
+final class ComponentInCompositionInstanceRefTargetComponentRelationInfo extends MDFRelationInfo
+{
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+        return MISwComponentPrototypeARRef.COMPONENT_IN_COMPOSITION_INSTANCE_REF_TARGET_COMPONENT_OWNER_RELATION_INFO;
+    }
+}

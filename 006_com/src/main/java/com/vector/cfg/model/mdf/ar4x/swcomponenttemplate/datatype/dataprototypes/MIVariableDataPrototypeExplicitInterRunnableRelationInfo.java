@@ -1,0 +1,19 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.dataprototypes;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.MISwcInternalBehavior;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * The prototype's end of the 'explicitInterRunnableVariable' association, whose owning end is on
+ * MISwcInternalBehavior.
+ */
+final class MIVariableDataPrototypeExplicitInterRunnableRelationInfo extends
+	MDFRelationInfo {
+
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+	return MISwcInternalBehavior.EXPLICIT_INTER_RUNNABLE_VARIABLE_RELATION_INFO;
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.datatype.units;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Supplies the mapping's secondPhysicalDimension relation as the opposite end.
+ */
+final class MIPhysicalDimensionARRef_3 extends MDFRelationInfo {
+     public MDFRelationInfo getOppositeRelationInfo() { return MIPhysicalDimensionMapping.SECOND_PHYSICAL_DIMENSION_RELATION_INFO; }
+  }

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.nvblockcomponent;
+
+import com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.dataelements.MIAutosarVariableRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Opposite end of writtenReadNvData, which is the variable reference's matching owner relation
+ * back here.
+ */
+final class MINvBlockDataMapping$4 extends MDFRelationInfo {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIAutosarVariableRef.NV_BLOCK_DATA_MAPPING_WRITTEN_READ_NV_DATA_OWNER_RELATION_INFO;
+    }
+}

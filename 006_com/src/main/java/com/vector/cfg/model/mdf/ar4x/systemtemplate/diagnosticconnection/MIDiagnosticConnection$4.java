@@ -1,0 +1,13 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.diagnosticconnection;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Opposite of the physical request end, on MITpConnectionIdentARRef's owner relation.
+ */
+final class MIDiagnosticConnection$4 extends MDFRelationInfo {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MITpConnectionIdentARRef.DIAGNOSTIC_CONNECTION_PHYSICAL_REQUEST_OWNER_RELATION_INFO;
+    }
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4can.cancommunication;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Returns the same opposite as CAN_FRAME_TRIGGERING_RX_IDENTIFIER_RANGE_OWNER_RELATION_INFO;
+ * change both together.
+ */
+final class MIRxIdentifierRange$1 extends MDFRelationInfo {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MICanFrameTriggering.RX_IDENTIFIER_RANGE_RELATION_INFO;
+    }
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernetcommunication;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Pairs clientPort with its owner relation on MISocketAddressARRef.
+ */
+final class MISocketConnection$6 extends MDFRelationInfo
+{
+
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+        return MISocketAddressARRef.SOCKET_CONNECTION_CLIENT_PORT_OWNER_RELATION_INFO;
+    }
+}

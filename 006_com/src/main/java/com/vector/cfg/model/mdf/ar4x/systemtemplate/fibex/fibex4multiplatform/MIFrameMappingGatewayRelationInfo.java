@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4multiplatform;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Ties the owner relation to MIGateway.FRAME_MAPPING_RELATION_INFO.
+ */
+final class MIFrameMappingGatewayRelationInfo extends MDFRelationInfo {
+
+
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIGateway.FRAME_MAPPING_RELATION_INFO;
+    }
+}

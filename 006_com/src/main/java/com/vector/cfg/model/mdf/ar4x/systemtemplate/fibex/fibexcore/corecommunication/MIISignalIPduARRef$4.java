@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibexcore.corecommunication;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIISignalIPduARRef$4 extends MDFRelationInfo {
+    @Override public MDFRelationInfo
+getOppositeRelationInfo() {
+    // Opposite end is the iPdu relation of MIStaticPart.
+    return  MIStaticPart.I_PDU_RELATION_INFO;
+    }
+  }

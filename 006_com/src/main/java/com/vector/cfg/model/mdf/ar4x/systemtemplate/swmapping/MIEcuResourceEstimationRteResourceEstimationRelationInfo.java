@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.swmapping;
+
+import com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption.MIResourceConsumption;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Links the rteResourceEstimation end to its owner end on the resource consumption side.
+ */
+final class MIEcuResourceEstimationRteResourceEstimationRelationInfo extends MDFRelationInfo {
+    public MDFRelationInfo getOppositeRelationInfo() {
+        return MIResourceConsumption.ECU_RESOURCE_ESTIMATION_RTE_RESOURCE_ESTIMATION_OWNER_RELATION_INFO;
+    }
+}

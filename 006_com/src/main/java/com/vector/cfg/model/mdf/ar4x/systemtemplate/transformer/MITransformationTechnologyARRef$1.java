@@ -1,0 +1,11 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transformer;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MITransformationTechnologyARRef$1 extends MDFRelationInfo {
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        // The targets pair with the reverse references end on the technology.
+        return MITransformationTechnology.TRANSFORMATION_TECHNOLOGY_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+    }
+}

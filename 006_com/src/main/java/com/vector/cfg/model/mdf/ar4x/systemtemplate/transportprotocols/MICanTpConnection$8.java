@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * This returns the same end as TRANSMITTER_RELATION_INFO; keep the two matching.
+ */
+final class MICanTpConnection$8 extends MDFRelationInfo
+{
+
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+        return MICanTpNodeARRef.CAN_TP_CONNECTION_TRANSMITTER_OWNER_RELATION_INFO;
+    }
+}

@@ -1,0 +1,16 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * This returns the same end as CAN_TP_NODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO; keep both
+ * matching.
+ */
+final class MICanTpNode$1 extends MDFRelationInfo
+{
+
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+        return MICanTpNodeARRef.REF_TARGETS_RELATION_INFO;
+    }
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.ar4x.systemtemplate.transportprotocols;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * This returns the same end as CAN_TP_CONNECTION_RECEIVER_OWNER_RELATION_INFO; keep both matching.
+ */
+final class MICanTpNodeARRef$2 extends MDFRelationInfo
+{
+
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+        return MICanTpConnection.RECEIVER_RELATION_INFO;
+    }
+}

@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.model.autosar.base;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.viewmapset.MIViewMap;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+class MIARAnyInstanceRef$12 extends MDFRelationInfo {
+
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        // Opposite end of viewMap_firstElementInstance_Owner: firstElementInstance on MIViewMap.
+        return MIViewMap.FIRST_ELEMENT_INSTANCE_RELATION_INFO;
+    }
+
+}

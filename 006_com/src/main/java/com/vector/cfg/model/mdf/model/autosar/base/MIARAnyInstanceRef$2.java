@@ -1,0 +1,15 @@
+package com.vector.cfg.model.mdf.model.autosar.base;
+
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+class MIARAnyInstanceRef$2 extends MDFRelationInfo {
+
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo() {
+        // Opposite end of target: the target-owner relation on MIReferrableARRef.
+        return MIReferrableARRef.ANY_INSTANCE_REF_TARGET_OWNER_RELATION_INFO;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements;
+
+import com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.MIStructuredReq;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Opposite of structuredReq_description_Owner; must name the description constant, not another of
+ * the six MIStructuredReq roles.
+ */
+@SuppressWarnings("ALL")
+final class StructuredReqDescriptionOwnerRelationInfo extends MDFRelationInfo
+{
+   @Override
+   public MDFRelationInfo getOppositeRelationInfo() {
+        return MIStructuredReq.DESCRIPTION_RELATION_INFO;
+     }
+}

@@ -1,0 +1,14 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.oasisexchangetable;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Relation whose opposite end is the Tgroup tfoot owner role on MITbody.
+ */
+final class MITgroup$5 extends MDFRelationInfo
+{
+    public MDFRelationInfo getOppositeRelationInfo(  )
+    {
+        return MITbody.TGROUP_TFOOT_OWNER_RELATION_INFO;
+    }
+}
