@@ -6,6 +6,7 @@ import com.vector.annotations.publishedapi.PublishedApi;
 import com.vector.annotations.publishedapi.PublishedApiDomain;
 import com.vector.annotations.publishedapi.PublishedMethod;
 import com.vector.cfg.automation.api.project.IProjectHandlingApi;
+import com.vector.cfg.automation.api.project.ProjectHandlingApiHolder;
 import com.vector.cfg.automation.scripting.api.IScriptCreationApi;
 import com.vector.cfg.automation.scripting.api.ScriptCreationApiHolder;
 import com.vector.cfg.automation.scripting.api.project.IProject;
@@ -111,4 +112,8 @@ public final class ScriptApi {
       // Getter form so Groovy scripts can read activeProject as a property.
       return activeProject();
    }
+
+  private static IProjectHandlingApi getProjectsHandlingApi() {
+    return ProjectHandlingApiHolder.get();
+  }
 }

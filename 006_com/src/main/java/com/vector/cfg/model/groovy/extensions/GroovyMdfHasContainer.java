@@ -6,6 +6,8 @@ import com.vector.annotations.publishedapi.PublishedApi;
 import com.vector.annotations.publishedapi.PublishedApiDomain;
 import com.vector.annotations.publishedapi.PublishedMethod;
 import com.vector.cfg.model.derived.IDerivedElementInfo;
+import com.vector.cfg.model.derived.IDerivedElementInfoFactory;
+import com.vector.cfg.model.access.ModelAccessUtil;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
 import com.vector.cfg.util.scripting.groovy.ClosureCalls;
 import com.vector.cfg.util.scripting.groovy.VClassClosureParams;
@@ -36,5 +38,9 @@ public final class GroovyMdfHasContainer {
   @PublishedMethod
   public static <T> T derived(MIHasContainer self, @DelegatesTo(strategy = Closure.DELEGATE_FIRST, value = IDerivedElementInfo.class) @ClosureParams(value= SimpleType.class, options = { "com.vector.cfg.model.derived.IDerivedElementInfo" } )  @VDelegatesToWithClosureParam(IDerivedElementInfo.class) @VClassClosureParams({IDerivedElementInfo.class}) Closure<T> code) {
     return ClosureCalls.callWithDelegateFirstAndReset(getDerived(self), code);
+  }
+
+  private static IDerivedElementInfoFactory contOp(MIHasContainer self) {
+    return ModelAccessUtil.getService(self, IDerivedElementInfoFactory.class);
   }
 }

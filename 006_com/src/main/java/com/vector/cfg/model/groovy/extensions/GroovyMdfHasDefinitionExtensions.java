@@ -11,6 +11,7 @@ import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelAccessUtil;
 import com.vector.cfg.model.access.ModelUtil;
 import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucContainerDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucDefinition;
 import com.vector.cfg.model.access.ecucdefinition.elements.IEcucModuleDefinition;
@@ -275,4 +276,8 @@ public final class GroovyMdfHasDefinitionExtensions {
     return parameters;
   }
 
+
+  private static IEcucDefinitionAccess getDefAccess(MIHasDefinition self) {
+    return ModelAccessUtil.getService(self, IEcucDefinitionAccess.class);
+  }
 }

@@ -9,6 +9,9 @@ import com.vector.annotations.publishedapi.PublishedMethod;
 import com.vector.cfg.model.access.AsrPath;
 import com.vector.cfg.model.access.IModelAccess;
 import com.vector.cfg.model.access.ModelAccessUtil;
+import com.vector.cfg.model.access.ecuconfiguration.IEcuConfigurationAccess;
+import com.vector.cfg.model.access.ecuconfiguration.elements.IEcucParameter;
+import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.access.ecuconfiguration.elements.parameter.IEcucBooleanParameter;
 import com.vector.cfg.model.access.ecuconfiguration.elements.parameter.IEcucFloatParameter;
 import com.vector.cfg.model.access.ecuconfiguration.elements.parameter.IEcucIntegerParameter;
@@ -441,5 +444,60 @@ public final class GroovyParameterValueExtensions {
     // Stores the target's current path string through the AsrPath overload of setValue.
     AsrPath asrPath = AsrPath.create(value);
     setValue(self, asrPath);
+  }
+
+  // The value of a variation point is its text in the model; every numerical getter reads it through
+  // IModelAccess and converts it exactly, so a value that does not fit the asked type fails.
+  private static BigDecimal getAsBigDecimalInternal(MIObject self) {
+    Preconditions.checkNotNull(self, "self is null");
+    String text = ModelAccessUtil.getService(self, IModelAccess.class).getVariationPointValue(self);
+    checkNotNullOrEmpty(text, "value of " + self);
+    return new BigDecimal(text.trim());
+  }
+
+  private static BigInteger getAsBigIntegerInternal(MIObject self) {
+    return getAsBigDecimalInternal(self).toBigIntegerExact();
+  }
+
+  private static long getAsLongInternal(MIObject self) {
+    return getAsBigIntegerInternal(self).longValueExact();
+  }
+
+  private static int getAsIntegerInternal(MIObject self) {
+    return getAsBigIntegerInternal(self).intValueExact();
+  }
+
+  private static Double getAsDoubleInternal(MIObject self) {
+    return getAsBigDecimalInternal(self).doubleValue();
+  }
+
+  // AUTOSAR writes booleans as true/false or 1/0.
+  private static Boolean getAsBooleanInternal(MIObject self) {
+    Preconditions.checkNotNull(self, "self is null");
+    String text = ModelAccessUtil.getService(self, IModelAccess.class).getVariationPointValue(self);
+    checkNotNullOrEmpty(text, "value of " + self);
+    return "true".equalsIgnoreCase(text.trim()) || "1".equals(text.trim());
+  }
+
+  private static void checkNotNullOrEmpty(String value, String name) {
+    Preconditions.checkArgument(value != null && !value.isEmpty(), "%s is null or empty", name);
+  }
+
+  private static IEcucNumericalParameter getAsNumericalParameter(MINumericalValue self) {
+    IEcucParameter parameter = ModelAccessUtil.getService(self, IEcuConfigurationAccess.class).cfg(self);
+    Preconditions.checkArgument(parameter instanceof IEcucNumericalParameter, "This is no numerical parameter");
+    return (IEcucNumericalParameter) parameter;
+  }
+
+  private static IEcucFloatParameter getAsFloatParameter(MINumericalValue self) {
+    IEcucNumericalParameter parameter = getAsNumericalParameter(self);
+    Preconditions.checkArgument(parameter instanceof IEcucFloatParameter, "This is no float parameter");
+    return (IEcucFloatParameter) parameter;
+  }
+
+  private static IEcucBooleanParameter getAsBooleanParameter(MINumericalValue self) {
+    IEcucNumericalParameter parameter = getAsNumericalParameter(self);
+    Preconditions.checkArgument(parameter instanceof IEcucBooleanParameter, "This is no boolean parameter");
+    return (IEcucBooleanParameter) parameter;
   }
 }

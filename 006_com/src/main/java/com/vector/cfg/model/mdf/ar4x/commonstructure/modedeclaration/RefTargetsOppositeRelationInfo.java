@@ -13,3 +13,13 @@ final class RefTargetsOppositeRelationInfo extends MDFRelationInfo
         return MIModeDeclaration.MODE_DECLARATION_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
     }
 }
+
+/**
+ * Pairs the refTargets relation with its owner relation on MIModeDeclarationGroupPrototype.
+ */
+final class GroupPrototypeRefTargetsOppositeRelationInfo extends MDFRelationInfo {
+	@Override
+	public MDFRelationInfo getOppositeRelationInfo() {
+		return MIModeDeclarationGroupPrototype.MODE_DECLARATION_GROUP_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO;
+	}
+}

@@ -8,6 +8,6 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 final class MIPostBuildVariantCondition$1 extends MDFRelationInfo {
     @Override
     public MDFRelationInfo getOppositeRelationInfo() {
-        return MIPostBuildVariantCriterionARRef.POST_BUILD_VARIANT_CRITERION_MATCHING_CRITERION_OWNER_RELATION_INFO;
+        return MIPostBuildVariantCriterionARRef.POST_BUILD_VARIANT_CONDITION_MATCHING_CRITERION_OWNER_RELATION_INFO;
     }
 }

@@ -1,0 +1,25 @@
+package com.vector.cfg.model.access;
+
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasContainer;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+
+import com.vector.cfg.model.mdf.MIObject;
+
+import java.util.List;
+
+/** Stand-in for the host's IModelAccess: only the members that this project uses. */
+public interface IModelAccess
+{
+    boolean hasValue(MIParameterValue value);
+    boolean containsBoolean(MINumericalValue value);
+    boolean containsInteger(MINumericalValue value);
+    boolean containsFloat(MINumericalValue value);
+    void setReferenceValueString(MIReferenceValue value, String asrPath);
+    List<MIContainer> getContainersByDefinition(MIHasContainer parent, DefRef definition);
+    List<MIParameterValue> getParametersByDefinition(MIContainer parent, DefRef definition);
+    /** The text of a value variation point (numerical, integer, float or boolean), as the model holds it. */
+    String getVariationPointValue(MIObject variationPoint);
+}

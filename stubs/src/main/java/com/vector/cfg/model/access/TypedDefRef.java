@@ -1,0 +1,28 @@
+package com.vector.cfg.model.access;
+
+/**
+ * Stand-in for the host's TypedDefRef: a definition reference that also names the definition type DEF, the
+ * configuration element type CFG and the value type VALUE of the elements it defines.
+ */
+public class TypedDefRef<DEF, CFG, VALUE> extends DefRef
+{
+    private final Class<DEF> definitionClass;
+    private final Class<CFG> modelConfigurationClass;
+
+    public TypedDefRef(String defRefString, Class<DEF> definitionClass, Class<CFG> modelConfigurationClass)
+    {
+        super(defRefString);
+        this.definitionClass = definitionClass;
+        this.modelConfigurationClass = modelConfigurationClass;
+    }
+
+    public Class<DEF> getDefinitionClass()
+    {
+        return definitionClass;
+    }
+
+    public Class<CFG> getModelConfigurationClass()
+    {
+        return modelConfigurationClass;
+    }
+}

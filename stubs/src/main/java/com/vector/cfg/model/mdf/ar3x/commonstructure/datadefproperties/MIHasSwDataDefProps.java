@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.datadefproperties;
+
+/** Stand-in for the host's generated model interface MIHasSwDataDefProps: only the members that this project uses. */
+public interface MIHasSwDataDefProps extends com.vector.cfg.model.mdf.MIObject
+{
+}

@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.datadictionaryproxies;
+
+/** Stand-in for the host's generated model interface MISwVariableRefProxy: only the members that this project uses. */
+public interface MISwVariableRefProxy extends com.vector.cfg.model.mdf.MIObject
+{
+}

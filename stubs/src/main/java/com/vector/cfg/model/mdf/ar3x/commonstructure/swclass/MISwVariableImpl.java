@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.commonstructure.swclass;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Stand-in for the host's generated model interface MISwVariableImpl: only the members that this project uses. */
+public interface MISwVariableImpl extends com.vector.cfg.model.mdf.MIObject
+{
+    MDFRelationInfo HAS_SW_VARIABLE_IMPL_SW_VARIABLE_IMPL_OWNER_RELATION_INFO = null;
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.ecuresourcetemplate.peripherals;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Stand-in for the host's generated model interface MICommunicationProtocol: only the members that this project uses. */
+public interface MICommunicationProtocol extends com.vector.cfg.model.mdf.MIObject
+{
+    MDFRelationInfo VERSION_RELATION_INFO = null;
+}

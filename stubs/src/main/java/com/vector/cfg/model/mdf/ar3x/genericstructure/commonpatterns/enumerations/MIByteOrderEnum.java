@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.ar3x.genericstructure.commonpatterns.enumerations;
+
+/** Stand-in for the host's generated model interface MIByteOrderEnum: only the members that this project uses. */
+public interface MIByteOrderEnum extends com.vector.cfg.model.mdf.MIObject
+{
+}

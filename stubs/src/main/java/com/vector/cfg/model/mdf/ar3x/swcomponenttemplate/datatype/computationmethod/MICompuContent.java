@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.computationmethod;
+
+/** Stand-in for the host's generated model interface MICompuContent: only the members that this project uses. */
+public interface MICompuContent extends com.vector.cfg.model.mdf.MIObject
+{
+}

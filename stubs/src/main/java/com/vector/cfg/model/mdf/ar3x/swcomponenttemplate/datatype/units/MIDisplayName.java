@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.units;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Stand-in for the host's generated model interface MIDisplayName: only the members that this project uses. */
+public interface MIDisplayName extends com.vector.cfg.model.mdf.MIObject
+{
+    MDFRelationInfo DISPLAY_NAME_CHILDREN_RELATION_INFO = null;
+}

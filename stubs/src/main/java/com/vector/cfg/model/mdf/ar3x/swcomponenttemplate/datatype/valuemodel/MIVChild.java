@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.datatype.valuemodel;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Stand-in for the host's generated model interface MIVChild: only the members that this project uses. */
+public interface MIVChild extends com.vector.cfg.model.mdf.MIObject
+{
+    MDFRelationInfo V_V_CHILDREN_OWNER_RELATION_INFO = null;
+}

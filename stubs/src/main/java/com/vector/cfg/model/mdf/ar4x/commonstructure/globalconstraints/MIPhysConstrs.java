@@ -1,0 +1,10 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.globalconstraints;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Stand-in for the host's generated model interface MIPhysConstrs: only the members that this project uses. */
+public interface MIPhysConstrs extends com.vector.cfg.model.mdf.MIObject
+{
+    MDFRelationInfo UNIT_RELATION_INFO = null;
+    MDFRelationInfo DATA_CONSTR_RULE_PHYS_CONSTRS_OWNER_RELATION_INFO = null;
+}

@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.resourceconsumption;
+
+/** Stand-in for the host's generated model interface MIHasHardwareConfiguration: only the members that this project uses. */
+public interface MIHasHardwareConfiguration extends com.vector.cfg.model.mdf.MIObject
+{
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.commonstructure.serviceneeds;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Stand-in for the host's generated model interface MINvBlockNeeds: only the members that this project uses. */
+public interface MINvBlockNeeds extends com.vector.cfg.model.mdf.MIObject
+{
+    MDFRelationInfo NV_BLOCK_DESCRIPTOR_NV_BLOCK_NEEDS_OWNER_RELATION_INFO = null;
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.diagnosticextract.dem.diagnostictroublecode;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Stand-in for the host's generated model interface MIDiagnosticTroubleCode: only the members that this project uses. */
+public interface MIDiagnosticTroubleCode extends com.vector.cfg.model.mdf.MIObject
+{
+    MDFRelationInfo DIAGNOSTIC_TROUBLE_CODE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.communication;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Stand-in for the host's generated model interface MISenderComSpec: only the members that this project uses. */
+public interface MISenderComSpec extends com.vector.cfg.model.mdf.MIObject
+{
+    MDFRelationInfo DATA_ELEMENT_RELATION_INFO = null;
+}

@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.components.instancerefs;
+
+/** Stand-in for the host's generated model interface MIVariableInAtomicSwcInstanceRef: only the members that this project uses. */
+public interface MIVariableInAtomicSwcInstanceRef extends com.vector.cfg.model.mdf.MIObject
+{
+}

@@ -1,0 +1,8 @@
+package com.vector.cfg.model.mdf.commoncore.autosar;
+
+/** Stand-in for the host's generated model interface MIARRef: only the members that this project uses. */
+public interface MIARRef extends com.vector.cfg.model.mdf.commoncore.autosar.MIARObject
+{
+    String getValue();
+    void setValue(String value);
+}

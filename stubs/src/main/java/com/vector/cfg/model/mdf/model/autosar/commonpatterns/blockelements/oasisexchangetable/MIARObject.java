@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.oasisexchangetable;
+
+/** Stand-in for the host's generated model interface MIARObject: only the members that this project uses. */
+public interface MIARObject extends com.vector.cfg.model.mdf.commoncore.autosar.MIARObject
+{
+}

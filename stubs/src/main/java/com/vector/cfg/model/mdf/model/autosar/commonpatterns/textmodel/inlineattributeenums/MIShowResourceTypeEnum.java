@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlineattributeenums;
+
+/** Stand-in for the host's generated model interface MIShowResourceTypeEnum: only the members that this project uses. */
+public interface MIShowResourceTypeEnum extends com.vector.cfg.model.mdf.MIObject
+{
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextelements;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Stand-in for the host's generated model interface MITt: only the members that this project uses. */
+public interface MITt extends com.vector.cfg.model.mdf.MIObject
+{
+    MDFRelationInfo TT_CHILDREN_RELATION_INFO = null;
+}

@@ -1,0 +1,9 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextmodel;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/** Stand-in for the host's generated model interface MIMixedContentForPlainTextChild: only the members that this project uses. */
+public interface MIMixedContentForPlainTextChild extends com.vector.cfg.model.mdf.MIObject
+{
+    MDFRelationInfo MIXED_CONTENT_FOR_PLAIN_TEXT_MIXED_CONTENT_FOR_PLAIN_TEXT_CHILDREN_OWNER_RELATION_INFO = null;
+}

@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.textmodel.inlinetextmodel;
+
+/** Stand-in for the host's generated model interface MIXED_CONTENT_FOR_PLAIN_TEXT_CHILDREN_RELATION_INFO: only the members that this project uses. */
+public interface MIXED_CONTENT_FOR_PLAIN_TEXT_CHILDREN_RELATION_INFO extends com.vector.cfg.model.mdf.MIObject
+{
+}

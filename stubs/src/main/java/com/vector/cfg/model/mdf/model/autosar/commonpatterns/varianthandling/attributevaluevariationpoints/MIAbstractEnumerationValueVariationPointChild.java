@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints;
+
+/** Stand-in for the host's generated model interface MIAbstractEnumerationValueVariationPointChild: only the members that this project uses. */
+public interface MIAbstractEnumerationValueVariationPointChild extends com.vector.cfg.model.mdf.MIObject
+{
+}

@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucdescription;
+
+/** Stand-in for the host's generated model interface MINumericalValue: only the members that this project uses. */
+public interface MINumericalValue extends com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue
+{
+}

@@ -1,0 +1,6 @@
+package com.vector.cfg.model.mdf.model.autosar.ecucparamdef;
+
+/** Stand-in for the host's generated model interface MIEcucAddInfoParamDef: only the members that this project uses. */
+public interface MIEcucAddInfoParamDef extends com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter
+{
+}
