@@ -13,7 +13,7 @@ import java.util.Objects;
  * /MICROSAR/FrNm/FrNmChannelConfig/FrNmChannel. Two definition references match when their paths below the
  * root package are equal, so a refined definition (/MICROSAR/...) matches its standard one (/AUTOSAR/EcucDefs/...).
  */
-public class DefRef
+public class DefRef<T>
 {
     private final String defRefString;
 

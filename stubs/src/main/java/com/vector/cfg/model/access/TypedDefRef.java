@@ -4,7 +4,7 @@ package com.vector.cfg.model.access;
  * Stand-in for the host's TypedDefRef: a definition reference that also names the definition type DEF, the
  * configuration element type CFG and the value type VALUE of the elements it defines.
  */
-public class TypedDefRef<DEF, CFG, VALUE> extends DefRef
+public class TypedDefRef<DEF, CFG, VALUE> extends DefRef<CFG>
 {
     private final Class<DEF> definitionClass;
     private final Class<CFG> modelConfigurationClass;

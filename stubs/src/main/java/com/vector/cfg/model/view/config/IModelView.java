@@ -6,4 +6,6 @@ import com.vector.cfg.model.view.IModelViewExecutionContext;
 public interface IModelView
 {
     IModelViewExecutionContext executeWithThisView();
+
+    String getName();
 }

@@ -1,0 +1,7 @@
+package com.vector.cfg.consistency;
+
+/** Stand-in for the host's validation severities. */
+public enum EValidationSeverityType
+{
+    ERROR, WARNING, INFO
+}

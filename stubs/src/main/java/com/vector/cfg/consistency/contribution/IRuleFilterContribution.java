@@ -1,0 +1,6 @@
+package com.vector.cfg.consistency.contribution;
+
+/** Stand-in for the host's IRuleFilterContribution: tells which model changes concern a validator. */
+public interface IRuleFilterContribution
+{
+}
