@@ -3,5 +3,5 @@ package com.vector.cfg.consistency;
 /** Stand-in for the host's validation severities. */
 public enum EValidationSeverityType
 {
-    ERROR, WARNING, INFO
+    ERROR, WARNING, INFO, IMPROVEMENT
 }

@@ -24,6 +24,34 @@ public final class Project implements IProjectContext
     static
     {
         registerServiceFactory(IModelCheckedAccess.class, p -> new ModelCheckedAccess(p.getModel()));
+        registerServiceFactory(com.vector.cfg.model.operations.IModelOperationsPublished.class, p -> new ModelOperations(p.getModel()));
+        // the model API's services (006's Groovy extensions reach them through ModelAccessUtil)
+        registerServiceFactory(com.vector.cfg.model.access.IModelAccess.class,
+                p -> new com.vector.cfg.host.modelapi.ModelAccess(p));
+        registerServiceFactory(com.vector.cfg.model.access.ecuconfiguration.IEcuConfigurationAccess.class,
+                p -> new com.vector.cfg.host.modelapi.EcuConfigurationAccess(p));
+        registerServiceFactory(com.vector.cfg.model.access.ecucdefinition.IEcucDefinitionAccess.class,
+                p -> new com.vector.cfg.host.modelapi.EcucDefinitionAccess(p));
+        registerServiceFactory(com.vector.cfg.model.view.IModelViewManager.class,
+                p -> new com.vector.cfg.host.modelapi.ModelViewManager(p));
+        registerServiceFactory(com.vector.cfg.model.access.IModelVarianceAccessPublished.class,
+                p -> new com.vector.cfg.host.modelapi.ModelVarianceAccess(p));
+        registerServiceFactory(com.vector.cfg.model.groovy.api.ITransactionsApi.class,
+                p -> new com.vector.cfg.host.modelapi.Transactions(p));
+        registerServiceFactory(com.vector.cfg.model.state.IUserDefinedManager.class,
+                p -> new com.vector.cfg.host.modelapi.UserDefinedManager(p));
+        registerServiceFactory(com.vector.cfg.model.derived.IDerivedElementInfoFactory.class,
+                p -> new com.vector.cfg.host.modelapi.DerivedElementInfoFactory(p));
+        registerServiceFactory(com.vector.cfg.model.cedescriptor.IDescriptorFactoryUtil.class,
+                p -> new com.vector.cfg.model.cedescriptor.IDescriptorFactoryUtil() { });
+        registerServiceFactory(com.vector.cfg.gen.core.bswmdmigration.IBswmdMigrationServicePublished.class,
+                p -> new com.vector.cfg.host.migration.BswmdMigrationService(p.getModel()));
+        registerServiceFactory(com.vector.cfg.model.swctemplates.validation.ISwcValidationService.class,
+                p -> new com.vector.cfg.host.swc.SwcTemplateService());
+        registerServiceFactory(com.vector.cfg.gen.core.moduleinterface.variants.IGenPostBuildSelectableVariantsService.class,
+                p -> new com.vector.cfg.host.variants.PostBuildSelectableVariantsService());
+        registerServiceFactory(com.vector.cfg.model.services.bswintbehavior.IBswInternalBehaviorServices.class,
+                p -> new com.vector.cfg.host.bswintbehavior.BswInternalBehaviorRecorder());
     }
 
     public Project(EcucModel model)

@@ -16,6 +16,7 @@ public final class ValidationResult implements IGeneratorResult
     private final List<Object> errorObjects;
     private final List<ISolvingAction> solvingActions;
     private final ISolvingAction preferredSolvingAction;
+    private final List<Object> dependentCEs = new ArrayList<>();
 
     public ValidationResult(IValidationSeverityResultId resultId, String message, List<Object> errorObjects,
             List<ISolvingAction> solvingActions, ISolvingAction preferredSolvingAction)
@@ -55,6 +56,19 @@ public final class ValidationResult implements IGeneratorResult
     public ISolvingAction getPreferredSolvingAction()
     {
         return preferredSolvingAction;
+    }
+
+    /** The same result with the elements it depends on. */
+    public ValidationResult withDependentCEs(List<Object> dependents)
+    {
+        dependentCEs.addAll(dependents);
+        return this;
+    }
+
+    @Override
+    public List<Object> getDependentCEs()
+    {
+        return Collections.unmodifiableList(dependentCEs);
     }
 
     @Override

@@ -56,12 +56,46 @@ public final class Launcher
 
     public static void main(String[] args) throws IOException
     {
+        if (args.length == 3 && args[0].equals("script"))
+        {
+            script(Path.of(args[1]), Path.of(args[2]), System.out);
+            return;
+        }
+        if (args.length > 3 && args[3].equals("--fix"))
+        {
+            // Launcher <generator> <input> <out> --fix <result>:<action> [--fix ...]: validate, apply, validate again
+            Run run = start(args[0], Path.of(args[1]), Path.of(args[2]));
+            System.out.println("-- validation");
+            print(validate(run), System.out);
+            for (int i = 3; i + 1 < args.length && args[i].equals("--fix"); i += 2)
+            {
+                String[] numbers = args[i + 1].split(":");
+                int result = Integer.parseInt(numbers[0]);
+                int action = numbers.length > 1 ? Integer.parseInt(numbers[1]) : 1;
+                System.out.println("-- fix " + result + ":" + action + ": "
+                        + run.validation.getResults().get(result - 1).getSolvingActions().get(action - 1).getDescription());
+                print(applyFix(run, result, action), System.out);
+            }
+            return;
+        }
         if (args.length != 3)
         {
             System.err.println("usage: Launcher <LinTrcv|SecOC|FrTp|FrNm|GeneratorPackage class> <input.arxml> <output folder>");
+            System.err.println("   or: Launcher script <input.arxml> <script.groovy>");
+            System.err.println("   or: Launcher <generator> <input.arxml> <output folder> --fix <result#>:<action#> [--fix ...]");
             System.exit(2);
         }
         run(args[0], Path.of(args[1]), Path.of(args[2]), System.out);
+    }
+
+    /** Loads the input and runs a Groovy automation script on it; what the script prints goes to out. */
+    public static Project script(Path input, Path script, PrintStream out) throws IOException
+    {
+        Project project = new Project(EcucModel.load(input));
+        project.startServices();
+        out.println("== script " + script + " on " + input);
+        com.vector.cfg.host.scripting.ScriptRunner.run(project, input.getFileName().toString(), script, out);
+        return project;
     }
 
     /** Loads the input and starts the generator's package on it. */
@@ -83,6 +117,15 @@ public final class Launcher
         return new Run(project, pkg, outputFolder);
     }
 
+    /** Applies the migration rules the generator registered to the model; returns the changes made. */
+    public static List<String> migrate(Run run)
+    {
+        com.vector.cfg.gen.core.bswmdmigration.IBswmdMigrationServicePublished service =
+                run.project.getService(com.vector.cfg.gen.core.bswmdmigration.IBswmdMigrationServicePublished.class);
+        return service instanceof com.vector.cfg.host.migration.BswmdMigrationService
+                ? ((com.vector.cfg.host.migration.BswmdMigrationService) service).migrate() : List.of();
+    }
+
     /** Runs every registered validator on the whole model; the results go to the run's validation sink. */
     public static List<IValidationResult> validate(Run run)
     {
@@ -102,6 +145,46 @@ public final class Launcher
         processor.generate(run.generation, run.output);
         processor.cleanDataStructures();
         processor.calculate(run.generation);
+        calculate(run);
+    }
+
+    /** Runs the calculators of the package's calculation aspect, in the order of their sub-phases. */
+    public static void calculate(Run run)
+    {
+        com.vector.cfg.gen.core.moduleinterface.calculation.IGenCalculationAspect aspect =
+                run.generatorPackage.getPackageAspect(com.vector.cfg.gen.core.moduleinterface.calculation.IGenCalculationAspect.class);
+        if (aspect != null)
+        {
+            aspect.getCalculators().forEach(calculator -> calculator.calculate(run.generation));
+        }
+        // the host (re)calculates the timing events of the BSW internal behaviours in its calculation phase
+        com.vector.cfg.model.services.bswintbehavior.IBswInternalBehaviorServices behaviors =
+                run.project.getService(com.vector.cfg.model.services.bswintbehavior.IBswInternalBehaviorServices.class);
+        if (behaviors instanceof com.vector.cfg.host.bswintbehavior.BswInternalBehaviorRecorder)
+        {
+            ((com.vector.cfg.host.bswintbehavior.BswInternalBehaviorRecorder) behaviors).calculateTimingEvents();
+        }
+    }
+
+    /**
+     * Applies a fix as the host's user does: solving action number action (1-based, as printed) of result number
+     * result (1-based, of the last validation) changes the loaded model; then every validator runs again.
+     * Returns the new validation results.
+     */
+    public static List<IValidationResult> applyFix(Run run, int result, int action)
+    {
+        List<IValidationResult> results = run.validation.getResults();
+        if (result < 1 || result > results.size())
+        {
+            throw new IllegalArgumentException("No result " + result + " (the last validation has " + results.size() + ")");
+        }
+        List<ISolvingAction> actions = results.get(result - 1).getSolvingActions();
+        if (action < 1 || action > actions.size())
+        {
+            throw new IllegalArgumentException("Result " + result + " offers no fix " + action + " (it offers " + actions.size() + ")");
+        }
+        actions.get(action - 1).run();
+        return validate(run);
     }
 
     /** The whole run, printed. */
@@ -112,6 +195,9 @@ public final class Launcher
                 + " on " + input);
         out.println("-- package aspects: " + run.generatorPackage.getPackageAspects().keySet().stream()
                 .map(Class::getSimpleName).toList());
+        List<String> migrated = migrate(run);
+        out.println("-- migration: " + (migrated.isEmpty() ? "nothing to migrate" : migrated.size() + " change(s)"));
+        migrated.forEach(m -> out.println("    " + m));
         out.println("-- validation (" + run.generatorPackage.getValidators().size() + " validators)");
         print(validate(run), out);
         generate(run);

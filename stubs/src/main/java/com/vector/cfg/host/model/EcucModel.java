@@ -30,6 +30,8 @@ public final class EcucModel
     private final Map<EcucNode, String> packagePaths = new IdentityHashMap<>();
     private EcucDefinitions definitions = new EcucDefinitions();
     private final List<Consumer<EcucNode>> changeListeners = new ArrayList<>();
+    private String schemaNamespace = "";
+    private Path sourceFile;
 
     public static EcucModel load(Path file) throws IOException
     {
@@ -39,13 +41,36 @@ public final class EcucModel
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(false);
             Document doc = factory.newDocumentBuilder().parse(Files.newInputStream(file));
+            model.schemaNamespace = doc.getDocumentElement().getAttribute("xmlns");
             model.readPackages(doc.getDocumentElement(), "");
+            model.sourceFile = file;
         }
         catch (javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e)
         {
             throw new IOException("Cannot read " + file + ": " + e.getMessage(), e);
         }
         return model;
+    }
+
+    /** The file the model was read from (null for a model built in memory). */
+    public Path getSourceFile()
+    {
+        return sourceFile;
+    }
+
+    /**
+     * The AUTOSAR schema version of the input as {major, minor}, read from its namespace (e.g.
+     * http://autosar.org/schema/r4.0 gives {4, 0}); {0, 0} when the input names none.
+     */
+    public int[] getSchemaVersion()
+    {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("r(\\d+)\\.(\\d+)|(\\d+)-(\\d+)").matcher(schemaNamespace);
+        if (!m.find())
+        {
+            return new int[] {0, 0};
+        }
+        return m.group(1) != null ? new int[] {Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2))}
+                : new int[] {Integer.parseInt(m.group(3)), Integer.parseInt(m.group(4))};
     }
 
     private void readPackages(Element element, String path)
@@ -60,6 +85,7 @@ public final class EcucModel
                 case "ECUC-MODULE-CONFIGURATION-VALUES":
                     EcucNode module = new EcucNode(this, EcucNode.Kind.MODULE, text(child, "SHORT-NAME"),
                             text(child, "DEFINITION-REF"));
+                    module.setDefinitionDest(dest(child));
                     modules.add(module);
                     packagePaths.put(module, path);
                     module.setConfigVariant(text(child, "IMPLEMENTATION-CONFIG-VARIANT"));
@@ -82,6 +108,7 @@ public final class EcucModel
             }
             EcucNode container = new EcucNode(this, EcucNode.Kind.CONTAINER, text(c, "SHORT-NAME"),
                     text(c, "DEFINITION-REF"));
+            container.setDefinitionDest(dest(c));
             parent.add(container);
             for (String group : new String[] {"PARAMETER-VALUES", "REFERENCE-VALUES"})
             {
@@ -94,12 +121,20 @@ public final class EcucModel
                     {
                         EcucNode value = new EcucNode(this, kind, null, text(p, "DEFINITION-REF"));
                         value.setValue(text(p, kind == EcucNode.Kind.REFERENCE ? "VALUE-REF" : "VALUE"));
+                        value.setDefinitionDest(dest(p));
                         container.add(value);
                     }
                 }
             }
             readContainers(container, child(c, "SUB-CONTAINERS"));
         }
+    }
+
+    /** The DEST attribute of an element's DEFINITION-REF, or null. */
+    private static String dest(Element element)
+    {
+        Element ref = child(element, "DEFINITION-REF");
+        return ref == null || !ref.hasAttribute("DEST") ? null : ref.getAttribute("DEST");
     }
 
     private static List<Element> children(Element element)

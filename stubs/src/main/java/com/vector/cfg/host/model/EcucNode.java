@@ -2,6 +2,7 @@ package com.vector.cfg.host.model;
 
 import com.vector.cfg.model.mdf.MIObject;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
+import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MINumericalValueVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
@@ -32,7 +33,7 @@ public final class EcucNode implements InvocationHandler
         MODULE(MIModuleConfiguration.class), CONTAINER(MIContainer.class), NUMERICAL(MINumericalValue.class),
         TEXTUAL(MITextualValue.class), REFERENCE(MIReferenceValue.class), MODULE_DEF_REF(MIModuleDefARRef.class),
         CONTAINER_DEF_REF(MIContainerDefARRef.class), PARAMETER_DEF_REF(MIConfigParameterARRef.class),
-        VALUE_REF(MIReferrableARRef.class);
+        VALUE_REF(MIReferrableARRef.class), NUMERICAL_VALUE(MINumericalValueVariationPoint.class);
 
         final Class<?> modelInterface;
 
@@ -53,6 +54,7 @@ public final class EcucNode implements InvocationHandler
     private boolean removed;
     private EcucNode valueRef;
     private String configVariant;
+    private String definitionDest;
     private final MIObject object;
 
     EcucNode(EcucModel model, Kind kind, String shortName, String definition)
@@ -107,6 +109,17 @@ public final class EcucNode implements InvocationHandler
     public String getDefinition()
     {
         return definitionRef == null ? null : definitionRef.value;
+    }
+
+    /** The DEST of the definition reference as the input names it (e.g. ECUC-INTEGER-PARAM-DEF), or null. */
+    public String getDefinitionDest()
+    {
+        return definitionDest;
+    }
+
+    void setDefinitionDest(String definitionDest)
+    {
+        this.definitionDest = definitionDest;
     }
 
     /** The value text: a number or text for parameters, the target path for references. */
@@ -229,6 +242,13 @@ public final class EcucNode implements InvocationHandler
                 {
                     return valueRef();
                 }
+                if (kind == Kind.NUMERICAL)
+                {
+                    // the value variation point: a reference object whose parent is this value
+                    EcucNode point = new EcucNode(model, Kind.NUMERICAL_VALUE, null, null);
+                    point.parent = this;
+                    return point.object;
+                }
                 if (kind == Kind.TEXTUAL || kind.name().endsWith("REF"))
                 {
                     return value;
@@ -237,6 +257,11 @@ public final class EcucNode implements InvocationHandler
             case "setValue":
                 if (argc == 1 && (args[0] == null || args[0] instanceof String))
                 {
+                    if (kind == Kind.VALUE_REF && parent != null)
+                    {
+                        // the reference value follows its ARRef
+                        model.setValue(parent, (String) args[0]);
+                    }
                     value = (String) args[0];
                     return null;
                 }
@@ -288,6 +313,10 @@ public final class EcucNode implements InvocationHandler
     @Override
     public String toString()
     {
+        if (kind == Kind.NUMERICAL_VALUE)
+        {
+            return parent.value;
+        }
         if (kind.name().endsWith("REF"))
         {
             return value;

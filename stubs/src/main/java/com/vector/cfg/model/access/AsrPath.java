@@ -22,6 +22,12 @@ public class AsrPath
     /** The path of a referrable: the short names of it and of every referrable composite above it. */
     public static AsrPath create(MIReferrable referrable)
     {
+        // an element of the loaded model knows its full path, AUTOSAR packages included
+        com.vector.cfg.host.model.EcucNode node = com.vector.cfg.host.model.EcucNode.of(referrable);
+        if (node != null)
+        {
+            return new AsrPath(node.getPath());
+        }
         StringBuilder sb = new StringBuilder();
         for (Object o = referrable; o instanceof MIReferrable; o = ((MIReferrable) o).moImmediateComposite())
         {

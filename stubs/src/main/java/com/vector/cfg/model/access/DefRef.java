@@ -4,7 +4,13 @@ import com.vector.cfg.model.mdf.commoncore.autosar.MIARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIModuleConfiguration;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIParameterValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIReferenceValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameter;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDef;
 
 import java.util.Objects;
 
@@ -27,15 +33,39 @@ public class DefRef<T>
         return new DefRef(defRefString);
     }
 
+    public static DefRef create(String parentPath, String shortName)
+    {
+        return new DefRef(parentPath + "/" + shortName);
+    }
+
+    /** The definition of the module with the short name below the wildcard's root package. */
+    public static DefRef create(EDefRefWildcard root, String moduleShortName)
+    {
+        return new DefRef(root.getRootPath() + "/" + moduleShortName);
+    }
+
     public static DefRef create(DefRef parent, String shortName)
     {
         return new DefRef(parent.getDefRefString() + "/" + shortName);
     }
 
+    /** The definition reference of an element: typed with the kind of definition and of element it names. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static DefRef create(MIHasDefinition object)
     {
         String path = definitionPathOf(object);
-        return path == null ? null : new DefRef(path);
+        if (path == null)
+        {
+            return null;
+        }
+        Class<?> definition = object instanceof MIModuleConfiguration ? MIModuleDef.class
+                : object instanceof MIContainer ? MIContainerDef.class : MIConfigParameter.class;
+        Class<?> element = object instanceof MIModuleConfiguration ? MIModuleConfiguration.class
+                : object instanceof MIContainer ? MIContainer.class
+                : object instanceof MINumericalValue ? MINumericalValue.class
+                : object instanceof MITextualValue ? MITextualValue.class
+                : object instanceof MIReferenceValue ? MIReferenceValue.class : MIParameterValue.class;
+        return new TypedDefRef(path, definition, element);
     }
 
     /** The definition path that an ECUC element names, or null if it names none. */
@@ -102,5 +132,16 @@ public class DefRef<T>
     public String toString()
     {
         return defRefString;
+    }
+
+    /** This definition reference as a TypedDefRef (itself if it is one). */
+    @SuppressWarnings("unchecked")
+    public <DEF, VALUE> TypedDefRef<DEF, T, VALUE> castToTypedDefRef()
+    {
+        if (this instanceof TypedDefRef)
+        {
+            return (TypedDefRef<DEF, T, VALUE>) this;
+        }
+        return new TypedDefRef<>(defRefString, null, null);
     }
 }

@@ -1,5 +1,8 @@
 package com.vector.cfg.model.access;
 
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIConfigParameterARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIContainerDefARRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIModuleDefARRef;
 import com.vector.cfg.model.exceptions.ModelCeHasNoDefinitionException;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -14,6 +17,19 @@ public final class ModelUtil
     {
     }
 
+    /** The context of the project the object belongs to: its services are that project's. */
+    public static com.vector.cfg.util.IProjectContext getProjectContext(com.vector.cfg.model.mdf.MIObject object)
+    {
+        return new com.vector.cfg.util.IProjectContext()
+        {
+            @Override
+            public <S> S getService(Class<S> serviceType)
+            {
+                return ModelAccessUtil.getService(object, serviceType);
+            }
+        };
+    }
+
     public static <T> T getDefinitionChecked(Class<T> definitionType, MIHasDefinition object)
     {
         Object target = null;
@@ -23,6 +39,18 @@ public final class ModelUtil
         if (ref instanceof MIReferrableARRef)
         {
             target = ((MIReferrableARRef) ref).getRefTarget();
+        }
+        else if (ref instanceof MIModuleDefARRef)
+        {
+            target = ((MIModuleDefARRef) ref).getRefTarget();
+        }
+        else if (ref instanceof MIContainerDefARRef)
+        {
+            target = ((MIContainerDefARRef) ref).getRefTarget();
+        }
+        else if (ref instanceof MIConfigParameterARRef)
+        {
+            target = ((MIConfigParameterARRef) ref).getRefTarget();
         }
         if (!definitionType.isInstance(target))
         {

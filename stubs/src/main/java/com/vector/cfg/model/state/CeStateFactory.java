@@ -62,6 +62,13 @@ public enum CeStateFactory
             return object != null && !object.moIsRemoved();
         }
 
+        /** The stand-in project has one configuration phase in which every element in the model may change. */
+        @Override
+        public boolean isChangeAllowedAccordingToCurrentConfigurationPhase()
+        {
+            return isChangeable();
+        }
+
         @Override
         public boolean isDeletable()
         {

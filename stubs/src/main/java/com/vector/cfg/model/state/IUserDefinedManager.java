@@ -6,4 +6,6 @@ import com.vector.cfg.model.mdf.MIObject;
 public interface IUserDefinedManager
 {
     void setUserDefined(MIObject object, boolean userDefined);
+
+    boolean isUserDefined(MIObject object);
 }

@@ -18,4 +18,19 @@ public interface IModelViewManager
     boolean isNeverPostBuildVisible(MIObject object);
     Collection<IPostBuildPredefinedVariantView> getVisiblePostBuildVariantViews(MIObject object);
     Collection<? extends IPostBuildView> getVisiblePostBuildVariantViewsOrInvariant(MIObject object);
+
+    /** Makes the view the active one until the returned context is closed. */
+    IModelViewExecutionContext executeWithModelView(IModelView view);
+
+    /** Until the returned context is closed, model changes apply to the variants the mode names. */
+    IModelViewExecutionContext executeWithVariantCommonModelChanges(EVariantCommonMode mode);
+
+    /** The view that is active now (the one a model-view execution context has set). */
+    com.vector.cfg.model.view.config.IModelView getCurrentlyActiveView();
+
+    /** The variant views of the project; empty when the configuration has no variants. */
+    Collection<? extends com.vector.cfg.model.view.config.IModelView> getAllVariantViews();
+
+    /** The view that shows the values common to all variants. */
+    com.vector.cfg.model.view.config.IModelView getInvariantValuesView();
 }

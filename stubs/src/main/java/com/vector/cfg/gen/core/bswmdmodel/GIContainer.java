@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.core.bswmdmodel;
 
+import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 
 /** Stand-in for the host's GIContainer: a typed container. */
@@ -9,4 +10,10 @@ public interface GIContainer extends GIHasContainer
     MIContainer getMdfObject();
 
     GIHasContainer getParent();
+
+    /** True if this container has the given definition. */
+    default boolean isInstanceOfDefRef(DefRef definition)
+    {
+        return definition.isDefinitionOf(getMdfObject());
+    }
 }

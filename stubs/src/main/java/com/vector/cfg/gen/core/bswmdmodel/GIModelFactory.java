@@ -16,6 +16,11 @@ public interface GIModelFactory
 
     <T> T getInstance(Class<T> type, MIContainer container);
 
+    <T> T getInstance(Class<T> type, MIContainer container, IModelView creationView);
+
+    /** Wraps a module configuration or container, whichever the element is. */
+    <T> T getInstance(Class<T> type, com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition element);
+
     /** One typed module object for every post-build variant of every module configuration of the definition. */
     <T> List<T> getAllInstancesForAllPostBuildVariants(Class<T> type, DefRef moduleDefinition);
 

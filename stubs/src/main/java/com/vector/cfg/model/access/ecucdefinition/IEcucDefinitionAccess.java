@@ -16,4 +16,7 @@ public interface IEcucDefinitionAccess
     IEcucModuleDefinition def(MIModuleDef definition);
     IEcucContainerDefinition def(MIContainerDef definition);
     IEcucParameterDefinition def(MIConfigParameter definition);
+
+    com.vector.cfg.model.access.ecucdefinition.elements.parameter.IEcucFloatDefinition def(
+            com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIFloatParamDef definition);
 }

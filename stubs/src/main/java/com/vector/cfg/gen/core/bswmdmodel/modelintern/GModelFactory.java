@@ -45,6 +45,18 @@ public class GModelFactory implements GIModelFactory
     }
 
     @Override
+    public <T> T getInstance(Class<T> type, MIContainer container, IModelView creationView)
+    {
+        return GAbstractHasContainer.wrap(type, container, new GModelAccess(generatorPackage, creationView));
+    }
+
+    @Override
+    public <T> T getInstance(Class<T> type, com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition element)
+    {
+        return GAbstractHasContainer.wrap(type, element, new GModelAccess(generatorPackage, ModelView.current()));
+    }
+
+    @Override
     public <T> List<T> getAllInstancesForAllPostBuildVariants(Class<T> type, DefRef moduleDefinition)
     {
         List<T> result = new ArrayList<>();

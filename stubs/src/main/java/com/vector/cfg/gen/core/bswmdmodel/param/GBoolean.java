@@ -17,4 +17,10 @@ public class GBoolean extends GParameter<Boolean>
         String t = text();
         return t.equalsIgnoreCase("true") || t.equals("1");
     }
+
+    /** The value as a generator element (e.g. asStdOnOff()). */
+    public com.vector.cfg.gen.core.utils.formatting.primitives.BoolGenElement formatValue()
+    {
+        return com.vector.cfg.gen.core.utils.formatting.primitives.F.formatBool(Boolean.TRUE.equals(getValue()));
+    }
 }

@@ -72,4 +72,10 @@ public abstract class GParameter<V> implements GIParameter<V>
     {
         return node == null ? "<absent>" : node.getValue();
     }
+
+    /** A link text naming the parameter: its container's path and the definition's short name. */
+    public String getObjectLink()
+    {
+        return parent.getObjectLink() + "/" + (node == null ? "<absent>" : node.getDefinition().substring(node.getDefinition().lastIndexOf('/') + 1));
+    }
 }

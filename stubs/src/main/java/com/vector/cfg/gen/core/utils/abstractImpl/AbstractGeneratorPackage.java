@@ -129,4 +129,23 @@ public abstract class AbstractGeneratorPackage implements IGeneratorPackage
     {
         return projectContext.getService(IModelCheckedAccess.class).moduleConfig(getModuleDefinitionRef()).getModuleConfig();
     }
+
+    /** The AUTOSAR schema version of the project's definitions (the version of the loaded input). */
+    public com.vector.cfg.util.version.IVersion getArDefinitionSchemaVersion()
+    {
+        int[] version = projectContext.getService(com.vector.cfg.host.model.EcucModel.class).getSchemaVersion();
+        return com.vector.cfg.util.version.Version.valueOf(version[0], version[1]);
+    }
+
+    /** The verifier of the definition references the generator declares. */
+    public com.vector.cfg.host.DefinitionVerifier getDefinitionVerifier()
+    {
+        if (definitionVerifier == null)
+        {
+            definitionVerifier = new com.vector.cfg.host.DefinitionVerifier();
+        }
+        return definitionVerifier;
+    }
+
+    private com.vector.cfg.host.DefinitionVerifier definitionVerifier;
 }

@@ -29,6 +29,15 @@ public abstract class AbstractValidator implements IValidator
 
     protected abstract void onModelEventInternal(IGeneratorResultSink resultSink, IValidationEvents events);
 
+    /**
+     * Which model changes concern the validator; null (the default) means every change. The stand-in runs each
+     * validator on the whole model, so the filter is kept for the validator only.
+     */
+    public com.vector.cfg.consistency.contribution.IRuleFilterContribution getFilter()
+    {
+        return null;
+    }
+
     @Override
     public void validateModel(IGeneratorResultSink sink)
     {

@@ -37,4 +37,13 @@ public abstract class AbstractJetTemplate
     {
         return outputFile == null ? null : outputFile.getGeneratorPackage();
     }
+
+    /** The text of the sub-template registered under the key, run with this template's file data. */
+    public String includeRegisteredTemplate(Enum<?> key)
+    {
+        AbstractJetTemplate template = com.vector.cfg.gen.core.utils.templateutils.templateregistry.TemplateRegistry
+                .createTemplate(getGeneratorPackage(), key);
+        template.setOutputFile(outputFile);
+        return template.generate(outputFile.getData());
+    }
 }

@@ -1,0 +1,13 @@
+package com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.condition;
+
+/**
+ * Stand-in for the CSL's CUserPreCompileDeactivationCondition: the generator's own pre-compile decision to leave
+ * data out; the data is not generated when the given switch value is false.
+ */
+public class CUserPreCompileDeactivationCondition extends IndirectableFeatureDeactivationCondition
+{
+    public CUserPreCompileDeactivationCondition(boolean featureSwitch, String feature)
+    {
+        super(featureSwitch, feature);
+    }
+}

@@ -1,0 +1,27 @@
+package com.vector.cfg.gen.Il_AsrSecOC.bswmdmodel.SecOC.SecOCGeneral.SecOCQueryFreshnessValue;
+
+import com.vector.cfg.gen.core.bswmdmodel.GIContainer;
+import com.vector.cfg.gen.core.bswmdmodel.GIOptional;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GModelAccess;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GModuleConfiguration;
+import com.vector.cfg.gen.core.bswmdmodel.modelintern.GOptional;
+import com.vector.cfg.gen.core.bswmdmodel.param.*;
+import com.vector.cfg.host.model.EcucNode;
+import com.vector.cfg.model.access.DefRef;
+import com.vector.cfg.model.access.TypedDefRef;
+import com.vector.cfg.model.access.WrappedTypedDefRef;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.*;
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.*;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.List;
+
+/** Stand-in for the host's generated typed configuration class ESecOCQueryFreshnessValue: the values of the enumeration parameter SecOCQueryFreshnessValue. */
+public enum ESecOCQueryFreshnessValue
+{
+    NONE,
+    RTE,
+    CFUNC
+}
