@@ -72,9 +72,18 @@ public final class Launcher
                 String[] numbers = args[i + 1].split(":");
                 int result = Integer.parseInt(numbers[0]);
                 int action = numbers.length > 1 ? Integer.parseInt(numbers[1]) : 1;
-                System.out.println("-- fix " + result + ":" + action + ": "
-                        + run.validation.getResults().get(result - 1).getSolvingActions().get(action - 1).getDescription());
-                print(applyFix(run, result, action), System.out);
+                List<IValidationResult> before = run.validation.getResults();
+                List<ISolvingAction> actions = result >= 1 && result <= before.size() ? before.get(result - 1).getSolvingActions() : List.of();
+                System.out.println("-- fix " + result + ":" + action
+                        + (action >= 1 && action <= actions.size() ? ": " + actions.get(action - 1).getDescription() : ""));
+                try
+                {
+                    print(applyFix(run, result, action), System.out);
+                }
+                catch (IllegalArgumentException e)
+                {
+                    System.out.println(e.getMessage());
+                }
             }
             return;
         }

@@ -486,10 +486,10 @@ public class FrTpGenerationProcessor extends AbstractGenerationProcessor {
             final GenArray ga1 = GenArray.create();
 
             if (lastHisId > 0) {
-                // Starts at 0, so a first SNV of value 0 or 1 gets no padding. Example: SNV values
-                // 2 and 5 give the table [invalid, idx(2), invalid, invalid, idx(5)], which has
-                // size 5.
-                BigInteger tmpHisId = BigInteger.ZERO;
+                // Starts one below 0, so a first SNV of value 0 gets no padding. Example: SNV values
+                // 2 and 5 give the table [invalid, invalid, idx(2), invalid, invalid, idx(5)], which
+                // has size 6.
+                BigInteger tmpHisId = BigInteger.ONE.negate();
 
                 for (final SymbolicNameValue snv : keySet) {
                     final StringBuilder noSNVDefinedFrIfItemsString = new StringBuilder();
@@ -587,9 +587,7 @@ public class FrTpGenerationProcessor extends AbstractGenerationProcessor {
                     if (!isSnvDefinedForCurrVariant) {
                         try (IModelViewExecutionContext cont = frTp.executeWithCreationModelView()) {                            
                             final String snvMsg = noSNVDefinedFrIfItemsString.append(" --> NOT EXISTING IN THIS VARIANT").toString();                            
-                            ga1.append(F
-                                .formatString(frTpDataRep.getInvalidSnvDefineString())
-                                .comment(snvMsg)); 
+                            tmpHisId = insertInvalidSnv2IntrnlItem(ga1, snvMsg, tmpHisId);
                         }
                     }
                 }

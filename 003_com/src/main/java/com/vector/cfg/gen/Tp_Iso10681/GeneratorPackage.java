@@ -332,8 +332,8 @@ public class GeneratorPackage extends AbstractGeneratorPackage implements IDispo
   @Override
   protected void registerGeneratorPackageAspects()
   {
-    // FrTpCalculator is the calculation aspect registered for this package.
-    addPackageAspect(IGenCalculationAspect.class, GenCalculationAspect.create(new FrTpCalculator(this)));
+    // FrTpCalculator and MCSupportDataCalculator form the calculation aspect of this package.
+    addPackageAspect(IGenCalculationAspect.class, GenCalculationAspect.create(new FrTpCalculator(this), new MCSupportDataCalculator(this)));
     addPackageAspect(IGenPostBuildSelectableAspect.class, IGenPostBuildSelectableAspect.GenPostBuildSelectableAspect.create());
   }
 

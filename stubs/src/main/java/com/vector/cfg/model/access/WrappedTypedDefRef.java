@@ -10,4 +10,9 @@ public class WrappedTypedDefRef<DEF, CFG, VALUE, G> extends TypedDefRef<DEF, CFG
     {
         super(defRefString, definitionClass, modelConfigurationClass);
     }
+
+    public WrappedTypedDefRef(String defRefString, Class<DEF> definitionClass, Class<CFG> modelConfigurationClass, TypeInfo typeInfo)
+    {
+        super(defRefString, definitionClass, modelConfigurationClass, typeInfo);
+    }
 }

@@ -44,15 +44,25 @@ public class ConstStruct implements IConstStruct
         return name;
     }
 
+    /** The generated members: a member whose deactivation condition holds is left out. */
     public List<ConstTextualArray> getMembers()
     {
-        return new ArrayList<>(members.values());
+        List<ConstTextualArray> generated = new ArrayList<>();
+        for (ConstTextualArray member : members.values())
+        {
+            if (!(member instanceof ConstValueArray && ((ConstValueArray) member).isDeactivated()))
+            {
+                generated.add(member);
+            }
+        }
+        return generated;
     }
 
     /** The number of elements in a view; every member has one row per element (checked by transformModel). */
     public int getSize(IModelView view)
     {
-        return members.isEmpty() ? 0 : members.values().iterator().next().getRows(view).size();
+        List<ConstTextualArray> generated = getMembers();
+        return generated.isEmpty() ? 0 : generated.get(0).getRows(view).size();
     }
 
     // ---- typed members, row keys and indirections (used by generators with relational data)

@@ -209,7 +209,7 @@ public class FrTpConnectionCreator {
 
 
             Optional<MIContainer> PdurSrcPduRef = Optional.empty();
-            List<MIParameterValue> pdurSrcRefs = frTpCustomModel.getMca().reference(FrTpConstants.DEFREF_SRCPDUREF).asRefToContainer().getManyReferences();
+            List<MIReferenceValue> pdurSrcRefs = frTpCustomModel.getMca().reference(FrTpConstants.DEFREF_SRCPDUREF).asRefToContainer().getManyReferences();
 
             if(con.existsFrTpRxSdu() &&
               frTpCustomModel.getMca().reference(con.getFrTpRxSduUnsafe().getMdfObject(), FrTpRxSdu.FRTP_RX_SDU_REF_DEFREF)
@@ -250,7 +250,7 @@ public class FrTpConnectionCreator {
                 connIdx = con.getFrTpTxSdu().get().getFrTpTxSduId().getBigIntegerValue().intValue();
 
             Optional<MIContainer> PdurDestPduRef = Optional.empty();
-            List<MIParameterValue> pdurDestRefs = frTpCustomModel.getMca().reference(FrTpConstants.DEFREF_DESTPDUREF).asRefToContainer().getManyReferences();
+            List<MIReferenceValue> pdurDestRefs = frTpCustomModel.getMca().reference(FrTpConstants.DEFREF_DESTPDUREF).asRefToContainer().getManyReferences();
 
             if(con.existsFrTpTxSdu() &&
               frTpCustomModel.getMca().reference(con.getFrTpTxSduUnsafe().getMdfObject(), FrTpTxSdu.FRTP_TX_SDU_REF_DEFREF)
@@ -267,7 +267,7 @@ public class FrTpConnectionCreator {
                     connectionFeatures.append(F.formatInt(connIdx).asDecimal().withoutIntSuffix().comment("uint8 FrTpSduTxId - no PdurDestPduRef found, using ConnIdx for TxConfirmation because of feature 'FrTpMultiPurposeTp'!"));
                 }
                 else {
-                    connectionFeatures.append(frTpCustomModel.getFrTpDataRep().getInvalidSnvGenElement("No PdurSrcPduRef found: Connection will not be able to transmit TP-data!"));
+                    connectionFeatures.append(frTpCustomModel.getFrTpDataRep().getInvalidSnvGenElement("No PdurDestPduRef found: Connection will not be able to transmit TP-data!"));
                 }
             }
             else {
@@ -291,7 +291,7 @@ public class FrTpConnectionCreator {
                     defaultComment = defaultComment + rxPduPool.getShortname() + frTpCustomModel.getGeneratableViewName();
                 }
                 else {
-                    defaultComment = defaultComment + "no TxPduPool configured (reference has no target)!";
+                    defaultComment = defaultComment + "no RxPduPool configured (reference has no target)!";
                 }
 
             }

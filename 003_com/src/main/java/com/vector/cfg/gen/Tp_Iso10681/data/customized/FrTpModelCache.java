@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.Tp_Iso10681.data.customized;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.gen.Tp_Iso10681.data.FrTpConstants;
 import com.vector.cfg.gen.Tp_Iso10681.utils.BswmdModelGetter;
 import com.vector.cfg.gen.Tp_Iso10681.utils.HelperFunctions;
@@ -576,7 +576,7 @@ public class FrTpModelCache
         // are not truncated.
         List<FrTpTxPdu> uniqueFrTpTxPdusList = bswmd.getAllIV(FrTpTxPdu.class, FrTpTxPdu.DEFREF);
         return uniqueFrTpTxPdusList.stream().filter(HelperFunctions.distinctByKey(pdu -> Navigator.getGlobalPdu(pdu).getShortname()))
-            .sorted(Comparator.comparing(pdu -> Navigator.getFrIfFrameTriggering(pdu).getFrIfSlotId().getBigIntegerValue())
+            .sorted(Comparator.comparing((FrTpTxPdu pdu) -> Navigator.getFrIfFrameTriggering(pdu).getFrIfSlotId().getBigIntegerValue())
                 .thenComparing(pdu -> Navigator.getFrIfPdusInFrame(pdu).getFrIfPduOffset().getBigIntegerValue()))
             .collect(Collectors.toList());
     }

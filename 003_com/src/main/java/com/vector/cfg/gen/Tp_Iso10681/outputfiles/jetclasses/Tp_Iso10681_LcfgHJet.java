@@ -134,7 +134,7 @@ public class Tp_Iso10681_LcfgHJet extends AbstractJetTemplate
     stringBuffer.append(TEXT_8);
     // FrIf Tx buffer length in uint32 words: the maximum Tx PDU length divided by 4, at least 1,
     // printed as a uint16 decimal. For example, 8 bytes gives 2 words.
-    stringBuffer.append(F.formatInt(((int)Math.ceil(customModelRAM.getMaxTxPduLength()/4) > 0)?(int)Math.ceil(customModelRAM.getMaxTxPduLength()/4):1).toUint16().asDecimal());
+    stringBuffer.append(F.formatInt(((int)Math.ceil(customModelRAM.getMaxTxPduLength()/4.0) > 0)?(int)Math.ceil(customModelRAM.getMaxTxPduLength()/4.0):1).toUint16().asDecimal());
     stringBuffer.append(TEXT_9);
     stringBuffer.append(TEXT_10);
     stringBuffer.append((customModelRAM.getMaxNumConns().intValue() > 0)?customModelRAM.getMaxNumConns().intValue():1);

@@ -160,7 +160,7 @@ public class Tp_Iso10681_RamDataCJet extends AbstractJetTemplate
     stringBuffer.append(TEXT_29);
     // Counts four-byte words with at least one: a length of 16 gives FrTp_FrIfTxBuf[4], a length
     // of 0 gives [1].
-    stringBuffer.append( F.formatInt( ((int) Math.ceil( model_RAM.getMaxTxPduLength() / 4 )) > 0 ? ((int) Math.ceil( model_RAM.getMaxTxPduLength() / 4 )) : 1 ).toUint16().asDecimal() );
+    stringBuffer.append( F.formatInt( ((int) Math.ceil( model_RAM.getMaxTxPduLength() / 4.0 )) > 0 ? ((int) Math.ceil( model_RAM.getMaxTxPduLength() / 4.0 )) : 1 ).toUint16().asDecimal() );
     stringBuffer.append(TEXT_30);
     }
     // Closes the section opened with MemorySection, then opens a second one named by

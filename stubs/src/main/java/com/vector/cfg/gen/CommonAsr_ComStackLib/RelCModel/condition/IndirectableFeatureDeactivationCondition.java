@@ -20,12 +20,15 @@ public class IndirectableFeatureDeactivationCondition
         this.feature = String.valueOf(featureSwitch);
     }
 
-    /** Deactivates when the given switch value equals false; the feature is named for the comment. */
-    public IndirectableFeatureDeactivationCondition(boolean featureSwitch, String feature)
+    /**
+     * Deactivates when the condition is true; the reason (e.g. "PassiveMode is enabled", as the callers word it)
+     * is kept for the comment.
+     */
+    public IndirectableFeatureDeactivationCondition(boolean deactivated, String reason)
     {
-        this.switchValue = featureSwitch;
-        this.deactivatingValue = false;
-        this.feature = feature;
+        this.switchValue = deactivated;
+        this.deactivatingValue = true;
+        this.feature = reason;
     }
 
     public boolean isDeactivated()

@@ -21,19 +21,19 @@ import java.util.List;
 /** Stand-in for the host's generated typed configuration class SecOCRxPduProcessing: the container SecOCRxPduProcessing (/MICROSAR/SecOC/SecOCRxPduProcessing). */
 public class SecOCRxPduProcessing extends GAbstractContainer
 {
-    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEFREF = new TypedDefRef<>("/MICROSAR/SecOC/SecOCRxPduProcessing", MIParamConfContainerDef.class, MIContainer.class);
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEFREF = new TypedDefRef<>("/MICROSAR/SecOC/SecOCRxPduProcessing", MIParamConfContainerDef.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_AUTH_INFO_TX_LENGTH_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCAuthInfoTxLength", MIIntegerParamDef.class, MINumericalValue.class);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_FRESHNESS_VALUE_ID_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCFreshnessValueId", MIIntegerParamDef.class, MINumericalValue.class);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_FRESHNESS_VALUE_LENGTH_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCFreshnessValueLength", MIIntegerParamDef.class, MINumericalValue.class);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_FRESHNESS_VALUE_TX_LENGTH_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCFreshnessValueTxLength", MIIntegerParamDef.class, MINumericalValue.class);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_DATA_ID_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCDataId", MIIntegerParamDef.class, MINumericalValue.class);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_AUTHENTICATION_BUILD_ATTEMPTS_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCAuthenticationBuildAttempts", MIIntegerParamDef.class, MINumericalValue.class);
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_KEY_ID_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCKeyId", MIIntegerParamDef.class, MINumericalValue.class);
-    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SECOC_USE_FRESHNESS_TIMESTAMP_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCUseFreshnessTimestamp", MIBooleanParamDef.class, MINumericalValue.class);
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_KEY_ID_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCKeyId", MIIntegerParamDef.class, MINumericalValue.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SECOC_USE_FRESHNESS_TIMESTAMP_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCUseFreshnessTimestamp", MIBooleanParamDef.class, MINumericalValue.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_AUTHENTICATION_VERIFY_ATTEMPTS_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCAuthenticationVerifyAttempts", MIIntegerParamDef.class, MINumericalValue.class);
     public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SECOC_USE_AUTH_DATA_FRESHNESS_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCUseAuthDataFreshness", MIBooleanParamDef.class, MINumericalValue.class);
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_AUTH_DATA_FRESHNESS_START_POSITION_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCAuthDataFreshnessStartPosition", MIIntegerParamDef.class, MINumericalValue.class);
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_AUTH_DATA_FRESHNESS_LEN_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCAuthDataFreshnessLen", MIIntegerParamDef.class, MINumericalValue.class);
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_AUTH_DATA_FRESHNESS_START_POSITION_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCAuthDataFreshnessStartPosition", MIIntegerParamDef.class, MINumericalValue.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_AUTH_DATA_FRESHNESS_LEN_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCAuthDataFreshnessLen", MIIntegerParamDef.class, MINumericalValue.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
     public static final TypedDefRef<MIEnumerationParamDef, MITextualValue, String> SECOC_VERIFICATION_STATUS_PROPAGATION_MODE_DEFREF = new TypedDefRef<>(DEFREF.getDefRefString() + "/SecOCVerificationStatusPropagationMode", MIEnumerationParamDef.class, MITextualValue.class);
     public static final TypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer> SECOC_RX_AUTH_SERVICE_CONFIG_REF_DEFREF = new TypedDefRef<>(DEFREF.getDefRefString() + "/SecOCRxAuthServiceConfigRef", MIChoiceReferenceParamDef.class, MIReferenceValue.class);
 
@@ -77,9 +77,9 @@ public class SecOCRxPduProcessing extends GAbstractContainer
         return getOptionalParameter(SECOC_KEY_ID_DEFREF, GInteger::new);
     }
 
-    public GBoolean getSecOCUseFreshnessTimestamp()
+    public GIOptional<GBoolean> getSecOCUseFreshnessTimestamp()
     {
-        return getBoolean(SECOC_USE_FRESHNESS_TIMESTAMP_DEFREF);
+        return getOptionalParameter(SECOC_USE_FRESHNESS_TIMESTAMP_DEFREF, GBoolean::new);
     }
 
     public GInteger getSecOCAuthenticationVerifyAttempts()

@@ -21,15 +21,15 @@ import java.util.List;
 /** Stand-in for the host's generated typed configuration class SecOCTxPduProcessing: the container SecOCTxPduProcessing (/MICROSAR/SecOC/SecOCTxPduProcessing). */
 public class SecOCTxPduProcessing extends GAbstractContainer
 {
-    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEFREF = new TypedDefRef<>("/MICROSAR/SecOC/SecOCTxPduProcessing", MIParamConfContainerDef.class, MIContainer.class);
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEFREF = new TypedDefRef<>("/MICROSAR/SecOC/SecOCTxPduProcessing", MIParamConfContainerDef.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_AUTH_INFO_TX_LENGTH_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCAuthInfoTxLength", MIIntegerParamDef.class, MINumericalValue.class);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_FRESHNESS_VALUE_ID_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCFreshnessValueId", MIIntegerParamDef.class, MINumericalValue.class);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_FRESHNESS_VALUE_LENGTH_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCFreshnessValueLength", MIIntegerParamDef.class, MINumericalValue.class);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_FRESHNESS_VALUE_TX_LENGTH_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCFreshnessValueTxLength", MIIntegerParamDef.class, MINumericalValue.class);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_DATA_ID_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCDataId", MIIntegerParamDef.class, MINumericalValue.class);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_AUTHENTICATION_BUILD_ATTEMPTS_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCAuthenticationBuildAttempts", MIIntegerParamDef.class, MINumericalValue.class);
-    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_KEY_ID_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCKeyId", MIIntegerParamDef.class, MINumericalValue.class);
-    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SECOC_USE_FRESHNESS_TIMESTAMP_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCUseFreshnessTimestamp", MIBooleanParamDef.class, MINumericalValue.class);
+    public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_KEY_ID_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCKeyId", MIIntegerParamDef.class, MINumericalValue.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
+    public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SECOC_USE_FRESHNESS_TIMESTAMP_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCUseFreshnessTimestamp", MIBooleanParamDef.class, MINumericalValue.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
     public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SECOC_PROVIDE_TX_TRUNCATED_FRESHNESS_VALUE_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCProvideTxTruncatedFreshnessValue", MIBooleanParamDef.class, MINumericalValue.class);
     public static final WrappedTypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean, GBoolean> SECOC_USE_TX_CONFIRMATION_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCUseTxConfirmation", MIBooleanParamDef.class, MINumericalValue.class);
     public static final TypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer> SECOC_TX_AUTH_SERVICE_CONFIG_REF_DEFREF = new TypedDefRef<>(DEFREF.getDefRefString() + "/SecOCTxAuthServiceConfigRef", MIChoiceReferenceParamDef.class, MIReferenceValue.class);
@@ -74,9 +74,9 @@ public class SecOCTxPduProcessing extends GAbstractContainer
         return getOptionalParameter(SECOC_KEY_ID_DEFREF, GInteger::new);
     }
 
-    public GBoolean getSecOCUseFreshnessTimestamp()
+    public GIOptional<GBoolean> getSecOCUseFreshnessTimestamp()
     {
-        return getBoolean(SECOC_USE_FRESHNESS_TIMESTAMP_DEFREF);
+        return getOptionalParameter(SECOC_USE_FRESHNESS_TIMESTAMP_DEFREF, GBoolean::new);
     }
 
     public GBoolean getSecOCProvideTxTruncatedFreshnessValue()

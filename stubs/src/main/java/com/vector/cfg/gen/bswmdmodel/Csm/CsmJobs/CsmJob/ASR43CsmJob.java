@@ -23,7 +23,7 @@ public class ASR43CsmJob extends GAbstractContainer
 {
     public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEFREF = new TypedDefRef<>("/MICROSAR/Csm/CsmJobs/CsmJob", MIParamConfContainerDef.class, MIContainer.class);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> CSM_JOB_ID_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/CsmJobId", MIIntegerParamDef.class, MINumericalValue.class);
-    public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> CSM_JOB_PRIMITIVE_CALLBACK_REF_DEFREF = new TypedDefRef<>(DEFREF.getDefRefString() + "/CsmJobPrimitiveCallbackRef", MIReferenceParamDef.class, MIReferenceValue.class);
+    public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> CSM_JOB_PRIMITIVE_CALLBACK_REF_DEFREF = new TypedDefRef<>(DEFREF.getDefRefString() + "/CsmJobPrimitiveCallbackRef", MIReferenceParamDef.class, MIReferenceValue.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
     public static final TypedDefRef<MIChoiceReferenceParamDef, MIReferenceValue, MIContainer> CSM_JOB_PRIMITIVE_REF_DEFREF = new TypedDefRef<>(DEFREF.getDefRefString() + "/CsmJobPrimitiveRef", MIChoiceReferenceParamDef.class, MIReferenceValue.class);
 
     public ASR43CsmJob(MIContainer mdf, GModelAccess access)

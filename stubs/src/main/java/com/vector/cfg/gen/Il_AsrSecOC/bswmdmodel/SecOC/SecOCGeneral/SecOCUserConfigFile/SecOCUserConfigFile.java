@@ -21,7 +21,7 @@ import java.util.List;
 /** Stand-in for the host's generated typed configuration class SecOCUserConfigFile: the container SecOCUserConfigFile (/MICROSAR/SecOC/SecOCGeneral/SecOCUserConfigFile). */
 public class SecOCUserConfigFile extends GAbstractContainer
 {
-    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEFREF = new TypedDefRef<>("/MICROSAR/SecOC/SecOCGeneral/SecOCUserConfigFile", MIParamConfContainerDef.class, MIContainer.class);
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEFREF = new TypedDefRef<>("/MICROSAR/SecOC/SecOCGeneral/SecOCUserConfigFile", MIParamConfContainerDef.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
     public static final TypedDefRef<MIStringParamDef, MITextualValue, String> SECOC_USER_CONFIG_FILE_PATH_DEFREF = new TypedDefRef<>(DEFREF.getDefRefString() + "/SecOCUserConfigFilePath", MIStringParamDef.class, MITextualValue.class);
 
     public SecOCUserConfigFile(MIContainer mdf, GModelAccess access)

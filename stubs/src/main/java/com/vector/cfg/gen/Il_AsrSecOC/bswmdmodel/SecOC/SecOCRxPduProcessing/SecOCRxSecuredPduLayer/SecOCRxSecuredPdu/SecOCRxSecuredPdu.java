@@ -21,7 +21,7 @@ import java.util.List;
 /** Stand-in for the host's generated typed configuration class SecOCRxSecuredPdu: the container SecOCRxSecuredPdu (/MICROSAR/SecOC/SecOCRxPduProcessing/SecOCRxSecuredPduLayer/SecOCRxSecuredPdu). */
 public class SecOCRxSecuredPdu extends GAbstractContainer
 {
-    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEFREF = new TypedDefRef<>("/MICROSAR/SecOC/SecOCRxPduProcessing/SecOCRxSecuredPduLayer/SecOCRxSecuredPdu", MIParamConfContainerDef.class, MIContainer.class);
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEFREF = new TypedDefRef<>("/MICROSAR/SecOC/SecOCRxPduProcessing/SecOCRxSecuredPduLayer/SecOCRxSecuredPdu", MIParamConfContainerDef.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_RX_SECURED_LAYER_PDU_ID_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCRxSecuredLayerPduId", MIIntegerParamDef.class, MINumericalValue.class);
     public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> SECOC_RX_SECURED_LAYER_PDU_REF_DEFREF = new TypedDefRef<>(DEFREF.getDefRefString() + "/SecOCRxSecuredLayerPduRef", MIReferenceParamDef.class, MIReferenceValue.class);
 

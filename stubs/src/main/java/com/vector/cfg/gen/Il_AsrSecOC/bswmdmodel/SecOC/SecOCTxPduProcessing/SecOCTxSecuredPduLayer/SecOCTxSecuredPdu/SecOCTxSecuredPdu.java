@@ -21,7 +21,7 @@ import java.util.List;
 /** Stand-in for the host's generated typed configuration class SecOCTxSecuredPdu: the container SecOCTxSecuredPdu (/MICROSAR/SecOC/SecOCTxPduProcessing/SecOCTxSecuredPduLayer/SecOCTxSecuredPdu). */
 public class SecOCTxSecuredPdu extends GAbstractContainer
 {
-    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEFREF = new TypedDefRef<>("/MICROSAR/SecOC/SecOCTxPduProcessing/SecOCTxSecuredPduLayer/SecOCTxSecuredPdu", MIParamConfContainerDef.class, MIContainer.class);
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEFREF = new TypedDefRef<>("/MICROSAR/SecOC/SecOCTxPduProcessing/SecOCTxSecuredPduLayer/SecOCTxSecuredPdu", MIParamConfContainerDef.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_TX_SECURED_LAYER_PDU_ID_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCTxSecuredLayerPduId", MIIntegerParamDef.class, MINumericalValue.class);
     public static final TypedDefRef<MIReferenceParamDef, MIReferenceValue, MIContainer> SECOC_TX_SECURED_LAYER_PDU_REF_DEFREF = new TypedDefRef<>(DEFREF.getDefRefString() + "/SecOCTxSecuredLayerPduRef", MIReferenceParamDef.class, MIReferenceValue.class);
 

@@ -21,7 +21,7 @@ import java.util.List;
 /** Stand-in for the host's generated typed configuration class SecOCTxSecuredPduCollection: the container SecOCTxSecuredPduCollection (/MICROSAR/SecOC/SecOCTxPduProcessing/SecOCTxSecuredPduLayer/SecOCTxSecuredPduCollection). */
 public class SecOCTxSecuredPduCollection extends GAbstractContainer
 {
-    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEFREF = new TypedDefRef<>("/MICROSAR/SecOC/SecOCTxPduProcessing/SecOCTxSecuredPduLayer/SecOCTxSecuredPduCollection", MIParamConfContainerDef.class, MIContainer.class);
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEFREF = new TypedDefRef<>("/MICROSAR/SecOC/SecOCTxPduProcessing/SecOCTxSecuredPduLayer/SecOCTxSecuredPduCollection", MIParamConfContainerDef.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
 
     public SecOCTxSecuredPduCollection(MIContainer mdf, GModelAccess access)
     {

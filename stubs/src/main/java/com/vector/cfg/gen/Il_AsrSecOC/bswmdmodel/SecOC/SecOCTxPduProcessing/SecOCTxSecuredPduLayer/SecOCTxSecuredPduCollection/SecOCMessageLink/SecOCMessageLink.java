@@ -21,7 +21,7 @@ import java.util.List;
 /** Stand-in for the host's generated typed configuration class SecOCMessageLink: the container SecOCMessageLink (/MICROSAR/SecOC/SecOCTxPduProcessing/SecOCTxSecuredPduLayer/SecOCTxSecuredPduCollection/SecOCMessageLink). */
 public class SecOCMessageLink extends GAbstractContainer
 {
-    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEFREF = new TypedDefRef<>("/MICROSAR/SecOC/SecOCTxPduProcessing/SecOCTxSecuredPduLayer/SecOCTxSecuredPduCollection/SecOCMessageLink", MIParamConfContainerDef.class, MIContainer.class);
+    public static final TypedDefRef<MIParamConfContainerDef, MIContainer, Void> DEFREF = new TypedDefRef<>("/MICROSAR/SecOC/SecOCTxPduProcessing/SecOCTxSecuredPduLayer/SecOCTxSecuredPduCollection/SecOCMessageLink", MIParamConfContainerDef.class, MIContainer.class, TypedDefRef.TypeInfo.OPTIONAL_MULTIPLICITY);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_MESSAGE_LINK_LEN_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCMessageLinkLen", MIIntegerParamDef.class, MINumericalValue.class);
     public static final WrappedTypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger, GInteger> SECOC_MESSAGE_LINK_POS_DEFREF = new WrappedTypedDefRef<>(DEFREF.getDefRefString() + "/SecOCMessageLinkPos", MIIntegerParamDef.class, MINumericalValue.class);
 
