@@ -31,6 +31,7 @@ import com.vector.cfg.gen.Il_AsrSecOC.bswmdmodel.SecOC.SecOCTxPduProcessing.SecO
 import com.vector.cfg.gen.Il_AsrSecOC.bswmdmodel.SecOC.SecOCTxPduProcessing.SecOCTxSecuredPduLayer.SecOCTxSecuredPduCollection.SecOCTxSecuredPduCollection;
 import com.vector.cfg.gen.Il_AsrSecOC.bswmdmodel.SecOC.SecOCTxPduProcessing.SecOCTxSecuredPduLayer.SecOCTxSecuredPduLayer;
 import com.vector.cfg.gen.Il_AsrSecOC.migration.MigrateEcuC4ASR43;
+import com.vector.cfg.gen.Il_AsrSecOC.validation.general.SecOCFvMUseAPIValidator;
 import com.vector.cfg.gen.Il_AsrSecOC.validation.general.SecOCKeyInterfaceValidator;
 import com.vector.cfg.gen.Il_AsrSecOC.validation.general.SecOCMaxAlignScalarTypeValidator;
 import com.vector.cfg.gen.Il_AsrSecOC.validation.general.SecOCMaxMessageLinkerLengthValidator;
@@ -43,6 +44,7 @@ import com.vector.cfg.gen.Il_AsrSecOC.validation.pduprocessing.SecOCFreshnessVal
 import com.vector.cfg.gen.Il_AsrSecOC.validation.pduprocessing.SecOCKeyIdValidator;
 import com.vector.cfg.gen.Il_AsrSecOC.validation.pduprocessing.SecOCNotSupportedTimeStampParmeterValidator;
 import com.vector.cfg.gen.Il_AsrSecOC.validation.pduprocessing.SecOCSecuredPduLengthValidator;
+import com.vector.cfg.gen.Il_AsrSecOC.validation.pduprocessing.SecOCTxConfirmationValidator;
 import com.vector.cfg.gen.bswmdmodel.Cal.CalMacGenerate.CalMacGenerateConfig.CalMacGenerateConfig;
 import com.vector.cfg.gen.bswmdmodel.Cal.CalMacVerify.CalMacVerifyConfig.CalMacVerifyConfig;
 import com.vector.cfg.gen.bswmdmodel.Csm.CsmMacGenerate.CsmMacGenerateConfig.CsmMacGenerateConfig;
@@ -297,7 +299,20 @@ public class GeneratorPackage extends AbstractGeneratorPackage
                                          CsmMacGenerateConfig.DEFREF, 
                                          CalMacGenerateConfig.DEFREF));
     
+    // TxConfirmationValidator
+    addValidator(new SecOCTxConfirmationValidator(getGeneratorPackage(), SecOCTxSecuredPdu.SECOC_TX_SECURED_LAYER_PDU_REF_DEFREF));
     
+    // FvM Use API validators
+    addValidator(new SecOCFvMUseAPIValidator(this, SecOCGeneral.SECOC_USE_GET_RX_FRESHNESS_AUTH_DATA_DEFREF,
+        SecOCRxPduProcessing.DEFREF, SecOCRxPduProcessing.SECOC_USE_AUTH_DATA_FRESHNESS_DEFREF, tuple -> tuple.getValue()));
+    addValidator(new SecOCFvMUseAPIValidator(this, SecOCGeneral.SECOC_USE_GET_RX_FRESHNESS_DEFREF,
+        SecOCRxPduProcessing.DEFREF, SecOCRxPduProcessing.SECOC_USE_AUTH_DATA_FRESHNESS_DEFREF, tuple -> !tuple.getValue()));
+    addValidator(new SecOCFvMUseAPIValidator(this, SecOCGeneral.SECOC_USE_GET_TX_FRESHNESS_DEFREF,
+        SecOCTxPduProcessing.DEFREF, SecOCTxPduProcessing.SECOC_PROVIDE_TX_TRUNCATED_FRESHNESS_VALUE_DEFREF, tuple -> !tuple.getValue()));
+    addValidator(new SecOCFvMUseAPIValidator(this, SecOCGeneral.SECOC_USE_GET_TX_FRESHNESS_TRUNC_DATA_DEFREF,
+        SecOCTxPduProcessing.DEFREF, SecOCTxPduProcessing.SECOC_PROVIDE_TX_TRUNCATED_FRESHNESS_VALUE_DEFREF, tuple -> tuple.getValue()));
+    addValidator(new SecOCFvMUseAPIValidator(this, SecOCGeneral.SECOC_USE_SPDU_TX_CONFIRMATION_DEFREF,
+        SecOCTxPduProcessing.DEFREF, SecOCTxPduProcessing.SECOC_USE_TX_CONFIRMATION_DEFREF, tuple -> tuple.getValue()));
   }
 
   @Override

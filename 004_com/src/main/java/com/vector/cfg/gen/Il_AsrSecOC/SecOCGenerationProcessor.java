@@ -17,7 +17,8 @@ import com.vector.cfg.gen.Il_AsrSecOC.outputfiles.SecOC_LcfgH;
 import com.vector.cfg.gen.Il_AsrSecOC.outputfiles.SecOC_PBcfgC;
 import com.vector.cfg.gen.Il_AsrSecOC.outputfiles.SecOC_PBcfgH;
 import com.vector.cfg.gen.Il_AsrSecOC.outputfiles.SecOC_TypesH;
-import com.vector.cfg.gen.Il_AsrSecOC.outputfiles.SecOC_XMI21Xml;
+import com.vector.cfg.gen.Il_AsrSecOC.outputfiles.SecOCACTSXML;
+import com.vector.cfg.gen.Il_AsrSecOC.outputfiles.SecOCXMI21Xml;
 import com.vector.cfg.gen.bswmdmodel.EcuC.EcuC;
 import com.vector.cfg.gen.bswmdmodel.PduR.PduRBswModules.PduRBswModules;
 import com.vector.cfg.gen.core.bswmdmodel.GIModelFactory;
@@ -249,7 +250,8 @@ public class SecOCGenerationProcessor extends AbstractGenerationProcessor {
 		// Only this file gets the typed package, which throws IllegalStateException if the package
 		// is not a GeneratorPackage.
 		writer.registerOutputFile(new SecOC_TypesH(getSecOCGeneratorPackage(), secocInvariantData));
-		writer.registerOutputFile(new SecOC_XMI21Xml(getGeneratorPackage(), secocInvariantData));
+		writer.registerOutputFile(new SecOCXMI21Xml(getGeneratorPackage(), secocInvariantData));
+		writer.registerOutputFile(new SecOCACTSXML(getGeneratorPackage(), secocInvariantData));
 		writer.createOutput();
 		logger.info("End writing output files.");
 	}

@@ -72,6 +72,21 @@ public class Indirection implements IMandatoryIndirection, IOptionalIndirection,
     /** Writes the resolved index values of one view into the index columns. */
     void resolve(IModelView view)
     {
+        boolean targetDeactivated = target instanceof ConstStruct ? ((ConstStruct) target).isDeactivated()
+            : target instanceof ConstValueArray ? ((ConstValueArray) target).isDeactivated()
+            : target instanceof VarArray && ((VarArray) target).getDeactivatingFeature() != null;
+        if (targetDeactivated)
+        {
+            // the target is not generated, so neither are the index columns pointing into it
+            indexColumn.add(new com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.condition.IndirectableFeatureDeactivationCondition(true,
+                target.getName() + " is not generated"));
+            if (endColumn != null)
+            {
+                endColumn.add(new com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.condition.IndirectableFeatureDeactivationCondition(true,
+                    target.getName() + " is not generated"));
+            }
+            return;
+        }
         List<List<Key<?>>> targetRows = dataSet.rowKeysOf(target, view);
         for (Key<?> key : keys(view))
         {

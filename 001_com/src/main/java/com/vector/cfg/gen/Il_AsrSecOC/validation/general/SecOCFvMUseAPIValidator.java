@@ -83,7 +83,7 @@ public class SecOCFvMUseAPIValidator extends AbstractVariantModelTraverserValida
 		
 		// The raw cast only retypes the list elements; the views themselves are unchanged.
 		for(IVariantModelTraverser.IValidVariantTraverserView view : (List<IVariantModelTraverser.IValidVariantTraverserView>) (List) group.getValidPerVariantTraverserViews()) {
-			if(view.selectManyTuple(this.dataFreshnessAPIBoolParamDefref).stream().anyMatch(this.filterPredicate)) {
+			if(view.selectManyTuple(this.dataFreshnessAPIBoolParamDefref).stream().anyMatch(t -> this.filterPredicate.test((IModelTuple<Boolean, MINumericalValue>) t))) {
 				required = true;
 				// The first match settles the result, so the remaining views are not checked.
 				break;

@@ -90,12 +90,12 @@ public class SecOCSecuredPduLengthValidator extends AbstractModelTraverserValida
 
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
-        IModelTuple<? extends MIContainer, MINumericalValue, BigInteger> authInfoLen = view.selectTuple(secOCAuthInfoTxLengthDefref);
-        IModelTuple<? extends MIContainer, MINumericalValue, BigInteger> freshValueLen = view.selectTuple(secOCFreshnessValueTxLengthDefref);
+        IModelTuple<BigInteger, MINumericalValue> authInfoLen = view.selectTuple(secOCAuthInfoTxLengthDefref);
+        IModelTuple<BigInteger, MINumericalValue> freshValueLen = view.selectTuple(secOCFreshnessValueTxLengthDefref);
         // The Authentic and Secured PDU lengths are both in bytes and are read from the EcuC Pdu
         // each layer refers to, not from the SecOC containers themselves.
-        IModelTuple<MIContainer, MINumericalValue, BigInteger> authenticPdu = view.selectTuple(view.select(secOCAuthenticPduLayer), Pdu.PDU_LENGTH_DEFREF);
-        IModelTuple<MIContainer, MINumericalValue, BigInteger> securedPdu = view.selectTuple(view.select(secOCSecuredPdu), Pdu.PDU_LENGTH_DEFREF);
+        IModelTuple<BigInteger, MINumericalValue> authenticPdu = view.selectTuple(view.select(secOCAuthenticPduLayer), Pdu.PDU_LENGTH_DEFREF);
+        IModelTuple<BigInteger, MINumericalValue> securedPdu = view.selectTuple(view.select(secOCSecuredPdu), Pdu.PDU_LENGTH_DEFREF);
         // Authenticator and freshness value lengths are in bits, and they are added before
         // converting, so the two parts share one conversion to bytes.
         long totalSize = authInfoLen.getValue().longValue() + freshValueLen.getValue().longValue();

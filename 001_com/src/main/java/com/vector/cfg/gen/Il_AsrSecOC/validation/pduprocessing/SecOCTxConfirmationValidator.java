@@ -67,7 +67,7 @@ public class SecOCTxConfirmationValidator extends AbstractModelTraverserValidati
         // its own.
         List<MIContainer> pduRRoutingPathDestPdus = view.selectMany(PduRDestPdu.DEFREF);
         for (MIContainer pduRDestPdu : pduRRoutingPathDestPdus) {
-            Optional<IModelTuple<MIContainer, MIBooleanValue, Boolean>> transmissionConfirmation =
+            Optional<IModelTuple<Boolean, MIBooleanValue>> transmissionConfirmation =
                     view.selectOptTuple(pduRDestPdu, PduRDestPdu.PDUR_TRANSMISSION_CONFIRMATION_DEFREF);
             // A missing parameter is treated the same as one set to false.
             if (!transmissionConfirmation.isPresent() || !transmissionConfirmation.get().getValue()) {

@@ -152,7 +152,7 @@ public class SecOCCryptographicPduLengthValidator extends AbstractModelTraverser
       // message link length may be absent.
       IModelTuple authInfo = view.selectTuple(this.secocAuthInfoTxLengthDefref);
       IModelTuple freshnessValueTx = view.selectTuple(this.secocFreshnessValueTxLengthDefref);
-      Optional<IModelTuple> messageLinkLen = view.selectOptTuple(this.secocMessageLinkLenDefref);
+      Optional<IModelTuple<BigInteger, MINumericalValue>> messageLinkLen = view.selectOptTuple(this.secocMessageLinkLenDefref);
       IModelTuple pduLenghtTuple = view.selectTuple(Pdu.PDU_LENGTH_DEFREF);
 
       // Stays zero when no message link length is configured, so it adds nothing to the sum.
