@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.Nm_Asr4NmFr;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.gen.Nm_Asr4NmFr.data.FrNmArraysCreator;
 import com.vector.cfg.gen.Nm_Asr4NmFr.data.FrNmChannelDataCreator;
 import com.vector.cfg.gen.Nm_Asr4NmFr.data.FrNmDataRep;
@@ -75,7 +75,7 @@ public class CustomizedModelCreator extends AbstractGeneratorPackageReferableWit
         
         // Maps each configuration to its own channel list. The maximum over them is the channel
         // count across all variants, e.g. lists of 2 and 3 channels give 3.
-        Map<FrNm,List<FrNmChannel>> channelListPerConfig = new HashMap<>();
+        HashMap<FrNm,List<FrNmChannel>> channelListPerConfig = new HashMap<>();
         for (FrNm model : frNmData.getFrNmModelList()) {
             List<FrNmChannel> localChannelList = buildChannelConfigs(model, frNmChannelList);
             channelListPerConfig.put(model, localChannelList);

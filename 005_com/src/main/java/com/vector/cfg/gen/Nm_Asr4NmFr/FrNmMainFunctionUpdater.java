@@ -116,11 +116,13 @@ public class FrNmMainFunctionUpdater implements IBswTimingEventUpdater, IEcucCyc
 
          try (IModelViewExecutionContext postBuildVariantIterationContext = mvm.executeWithModelView(postBuildModelView)) {
 
+            int channelNumber = 0;
+
             for (final MIContainer frNmChannel : mca.container(frNmMiModuleConf, FrNmChannel.DEFREF).getManyContainers()) {
 
-               // Matching is by suffix only. The first channel whose name ends mainFunctionName
-               // wins, in variant order and then channel order.
-               if (mainFunctionName.endsWith(frNmChannel.getName())) {
+               // The event of the channel at index i is named FrNm_MainFunction_<i>, as in
+               // findAllChannelMainFunctions. The first match wins, in variant order.
+               if (mainFunctionName.equals("FrNm_MainFunction_" + channelNumber++)) {
 
                   if (logger.isDebugEnabled()) {
                      logger.debug("Found "

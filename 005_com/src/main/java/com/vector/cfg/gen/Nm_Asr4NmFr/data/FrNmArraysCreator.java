@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.Nm_Asr4NmFr.data;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IConfigRoot;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IConstBoolArray;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.IConstIndexArray;

@@ -91,7 +91,7 @@ public class FrNmChannelDataCreator
 	{
 		// One channel list per FrNm variant configuration, handed to frNmData only after every
 		// variant is processed.
-		Map<FrNm, List<FrNmChannelData>> channelListPerConfig = new HashMap<>();
+		HashMap<FrNm, List<FrNmChannelData>> channelListPerConfig = new HashMap<>();
 		// Maximum over all variants and channels. Stays 0 when there are no channels.
 		int maxPduLength = 0;
 		// Assign channel data
@@ -169,9 +169,9 @@ public class FrNmChannelDataCreator
 						
 						// Get second data pdu based on pdu-schedule variant
 						boolean addSecondDataPdu = dualChannelEnable && 
-								FrNmUtil.equalSafe(scheduleVariant, EFrNmPduScheduleVariant.FRNM_PDU_SCHEDULE_VARIANT_4) ||
+								(FrNmUtil.equalSafe(scheduleVariant, EFrNmPduScheduleVariant.FRNM_PDU_SCHEDULE_VARIANT_4) ||
 								FrNmUtil.equalSafe(scheduleVariant, EFrNmPduScheduleVariant.FRNM_PDU_SCHEDULE_VARIANT_6) ||
-								FrNmUtil.equalSafe(scheduleVariant, EFrNmPduScheduleVariant.FRNM_PDU_SCHEDULE_VARIANT_7);
+								FrNmUtil.equalSafe(scheduleVariant, EFrNmPduScheduleVariant.FRNM_PDU_SCHEDULE_VARIANT_7));
 						// Get second vote pdu based on pdu-schedule variant
 						boolean addSecondVotePdu = dualChannelEnable && 
 								(FrNmUtil.equalSafe(scheduleVariant, EFrNmPduScheduleVariant.FRNM_PDU_SCHEDULE_VARIANT_5) ||
@@ -299,7 +299,7 @@ public class FrNmChannelDataCreator
 				{
 					// The cycle time is set only when the channel handle reference resolves.
 					// Otherwise the initial value of FrNmTiming is used.
-					MIContainer frIfNmChannelContainer = getReferencedContainer(channel.getMdfObject(),
+					MIContainer frIfNmChannelContainer = getReferencedContainer(channel.getFrNmChannelIdentifiers().getMdfObject(),
 							FrNmChannelIdentifiers.FRNM_CHANNEL_HANDLE_DEFREF);
 					if(frIfNmChannelContainer != null)
 					{

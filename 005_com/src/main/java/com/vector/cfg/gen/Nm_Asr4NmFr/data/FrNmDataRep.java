@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.Nm_Asr4NmFr.data;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.gen.CommonAsr_ComStackLib.RelCModel.GenDataSet;
 import com.vector.cfg.gen.CommonAsr_ComValidationLib.generation.HandleIdSnvGenerator;
 import com.vector.cfg.gen.Nm_Asr4NmFr.FrNmUtil;
@@ -455,7 +455,7 @@ public class FrNmDataRep extends AbstractDataRep {
   }
 
   public Boolean getPduScheduleVariants347() {
-    FrNmUtil.checkIsFilled(variantIs256, "variantIs347");
+    FrNmUtil.checkIsFilled(variantIs347, "variantIs347");
     return variantIs347;
   }
 

@@ -15,6 +15,8 @@ import com.vector.cfg.gen.bswmdmodel.FrNm.FrNmChannelConfig.FrNmChannelConfig;
 import com.vector.cfg.gen.bswmdmodel.Nm.NmDefRefs;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIHasDefinition;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
 import com.vector.cfg.model.query.modeltraverser.IModelTraverser;
 import com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory;
@@ -72,7 +74,7 @@ public class FrNmComControlScheduleVariantValidator extends AbstractModelTravers
     MIContainer nm = view.select(FrNmChannelIdentifiers.DEFREF);
 
     // Retrieve Schedule Variant
-    IModelTuple<String> scheduleVariantParam = view.selectTuple(nm, FrNmChannelIdentifiers.FRNM_PDU_SCHEDULE_VARIANT_DEFREF);
+    IModelTuple<String, MITextualValue> scheduleVariantParam = view.selectTuple(nm, FrNmChannelIdentifiers.FRNM_PDU_SCHEDULE_VARIANT_DEFREF);
 
     // The Nm global features container is optional. Without it the ComControl flag cannot be read,
     // so no warning is reported.
@@ -81,7 +83,7 @@ public class FrNmComControlScheduleVariantValidator extends AbstractModelTravers
       return;
     }
 
-    IModelTuple<Boolean> nmComControlEnabled = view.selectTuple(nmGfOpt.get(), NmDefRefs.NM_COM_CONTROL_ENABLED_DEFREF);
+    IModelTuple<Boolean, MINumericalValue> nmComControlEnabled = view.selectTuple(nmGfOpt.get(), NmDefRefs.NM_COM_CONTROL_ENABLED_DEFREF);
     // The schedule variant is held as a string, so it is compared with the enum constant names.
     // Only variants 1 and 3 warn, and only while ComControl is enabled. Every other variant, or a
     // disabled flag, reports nothing.

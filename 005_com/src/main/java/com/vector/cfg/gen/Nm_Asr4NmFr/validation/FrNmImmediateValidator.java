@@ -71,7 +71,7 @@ public class FrNmImmediateValidator extends AbstractModelTraverserValidation {
   @Override
   protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
 
-    IModelTuple<Boolean> nmIsImmediate = view.selectTuple(FrNmVendorSpecific.FRNM_IMMEDIATE_TRANSMISSION_ONLY_DEFREF);
+    IModelTuple<Boolean, MINumericalValue> nmIsImmediate = view.selectTuple(FrNmVendorSpecific.FRNM_IMMEDIATE_TRANSMISSION_ONLY_DEFREF);
 
     // FrIf settings only matter when FrNm is restricted to immediate transmission. If the flag is
     // false, nothing is reported.
@@ -81,10 +81,10 @@ public class FrNmImmediateValidator extends AbstractModelTraverserValidation {
 
     // One value is returned for each FrIf Tx PDU reached, so several PDUs can each produce their
     // own error. An empty selection reports nothing.
-    Iterator<IModelTuple<Boolean>> frIfImmediate = view.selectManyTuple(FrIfDefRefs.FRIF_IMMEDIATE_DEFREF).iterator();
+    Iterator<IModelTuple<Boolean, MINumericalValue>> frIfImmediate = view.selectManyTuple(FrIfDefRefs.FRIF_IMMEDIATE_DEFREF).iterator();
 
     while (frIfImmediate.hasNext()) {
-      IModelTuple<Boolean> next = frIfImmediate.next();
+      IModelTuple<Boolean, MINumericalValue> next = frIfImmediate.next();
       // An FrIf Tx PDU already marked immediate is consistent with FrNm and is skipped.
       if (next.getValue()) {
         continue;

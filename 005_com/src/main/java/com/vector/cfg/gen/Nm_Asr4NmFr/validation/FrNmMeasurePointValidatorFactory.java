@@ -191,7 +191,7 @@ public final class FrNmMeasurePointValidatorFactory {
           // Mandatory multiplicity: the parameter is read directly, without a presence check.
           result = rootView.selectTuple(booleanParamDefRef).getValue();
         } else if (FrNmUtil.equalSafe(paramTypeInfo, TypeInfo.OPTIONAL_MULTIPLICITY)) {
-          final Optional<IModelTuple<MINumericalValue, Boolean>> optBooleanParam = rootView.selectOptTuple(booleanParamDefRef);
+          final Optional<IModelTuple<Boolean, MINumericalValue>> optBooleanParam = rootView.selectOptTuple(booleanParamDefRef);
           if (optBooleanParam.isPresent()) {
             result = optBooleanParam.get().getValue().booleanValue();
           } else {
@@ -315,7 +315,7 @@ public final class FrNmMeasurePointValidatorFactory {
         // With post-build variance the length is assumed to be 1, otherwise it is read if configured
         int pnInfoLengthValue = supportsPB ? 1 : 0;
         if (!supportsPB) {
-          Optional<IModelTuple<MINumericalValue, BigInteger>> pnInfoOptional = rootView.selectOptTuple(FrNmPnInfo.FRNM_PN_INFO_LENGTH_DEFREF);
+          Optional<IModelTuple<BigInteger, MINumericalValue>> pnInfoOptional = rootView.selectOptTuple(FrNmPnInfo.FRNM_PN_INFO_LENGTH_DEFREF);
           pnInfoLengthValue = pnInfoOptional.isPresent() ? rootView.selectTuple(pnInfoOptional.get().getElement(), FrNmPnInfo.FRNM_PN_INFO_LENGTH_DEFREF).getValue().intValue() : 0;
         }
 

@@ -83,16 +83,16 @@ public class FrNmCarWupRxValidator extends AbstractModelTraverserValidation {
 	protected void executeValidationForValidView(IModelTraverser.IValidTraverserView view) {
 
 		MIContainer channel = view.select(FrNmChannelIdentifiers.DEFREF);
-		IModelTuple<Boolean> channelCarWupRxTuple = view.selectTuple(channel, FrNmChannelIdentifiers.FRNM_CAR_WAKE_UP_RX_ENABLED_DEFREF);
+		IModelTuple<Boolean, MINumericalValue> channelCarWupRxTuple = view.selectTuple(channel, FrNmChannelIdentifiers.FRNM_CAR_WAKE_UP_RX_ENABLED_DEFREF);
 
 
 		// One tuple per Nm global switch reached through that chain. Every check below runs once
 		// per tuple, so an empty list reports nothing for this channel.
-		IModelTupleList<Boolean> tuples = view.selectManyTuple(NmDefRefs.NM_CAR_WAKE_UP_RX_ENABLED_DEFREF);
+		IModelTupleList tuples = view.selectManyTuple(NmDefRefs.NM_CAR_WAKE_UP_RX_ENABLED_DEFREF);
 
 		MIModuleConfiguration moduleConfig = view.select(FrNm.DEFREF);
 
-		for(IModelTuple<Boolean> nmCarWupTuple : tuples) {
+		for(IModelTuple<Boolean, MINumericalValue> nmCarWupTuple : tuples) {
 
 
 			// error if nm wakeup false and the fr wakeup true

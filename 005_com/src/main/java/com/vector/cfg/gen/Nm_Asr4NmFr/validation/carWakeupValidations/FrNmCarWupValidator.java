@@ -98,8 +98,8 @@ public class FrNmCarWupValidator extends AbstractValidator {
 			if(!pnInfoContainers.isEmpty()) {
 				pnInfo = pnInfoContainers.get(0);
 			}
-			IMcaRequest<?, IModelTuple<BigInteger>> pnInfoLengthRequest = null;
-			IMcaRequest<?, IModelTuple<BigInteger>> pnInfoOffsetRequest = null;
+			IMcaRequest<IModelTuple<BigInteger, MINumericalValue>> pnInfoLengthRequest = null;
+			IMcaRequest<IModelTuple<BigInteger, MINumericalValue>> pnInfoOffsetRequest = null;
 			if(pnInfo != null) {
 				pnInfoLengthRequest = this.mca.parameter(pnInfo, FrNmPnInfo.FRNM_PN_INFO_LENGTH_DEFREF)
 				.asInt().getValueTupleAsRequest();
@@ -107,10 +107,10 @@ public class FrNmCarWupValidator extends AbstractValidator {
 				.asInt().getValueTupleAsRequest();
 			}
 
-			IMcaRequest<?, IModelTuple<Boolean>> sourceNodeIdEnabledRequest = this.mca.parameter(FrNmGlobalFeatures.FRNM_SOURCE_NODE_IDENTIFIER_ENABLED_DEFREF)
+			IMcaRequest<IModelTuple<Boolean, MINumericalValue>> sourceNodeIdEnabledRequest = this.mca.parameter(FrNmGlobalFeatures.FRNM_SOURCE_NODE_IDENTIFIER_ENABLED_DEFREF)
 				.asBool().getValueTupleAsRequest();
 
-			IMcaRequest<MIModuleConfiguration, MIModuleConfiguration> moduleConfigRequest = this.mca.moduleConfig(FrNm.DEFREF).getModuleConfigAsRequest();
+			IMcaRequest<MIModuleConfiguration> moduleConfigRequest = this.mca.moduleConfig(FrNm.DEFREF).getModuleConfigAsRequest();
 
 			MIModuleConfiguration moduleConfig = null;
 
@@ -120,23 +120,23 @@ public class FrNmCarWupValidator extends AbstractValidator {
 				moduleConfig = moduleConfigRequest.getResult();
 				for(MIContainer container : channelContainers) {
 
-					IModelTuple<Boolean> carWupRxTuple = this.mca.parameter(container, FrNmChannelIdentifiers.FRNM_CAR_WAKE_UP_RX_ENABLED_DEFREF)
+					IModelTuple<Boolean, MINumericalValue> carWupRxTuple = this.mca.parameter(container, FrNmChannelIdentifiers.FRNM_CAR_WAKE_UP_RX_ENABLED_DEFREF)
 					.asBool().getValueTuple();
 
 
-					IMcaRequest<?, IModelTuple<Boolean>> filterEnabledRequest = this.mca.parameter(container, FrNmChannelIdentifiers.FRNM_CAR_WAKE_UP_FILTER_ENABLED_DEFREF)
+					IMcaRequest<IModelTuple<Boolean, MINumericalValue>> filterEnabledRequest = this.mca.parameter(container, FrNmChannelIdentifiers.FRNM_CAR_WAKE_UP_FILTER_ENABLED_DEFREF)
 					.asBool().getValueTupleAsRequest();
 
-					IMcaRequest<?, IModelTuple<BigInteger>> bitPositionRequest = this.mca.parameter(container, FrNmChannelIdentifiers.FRNM_CAR_WAKE_UP_BIT_POSITION_DEFREF)
+					IMcaRequest<IModelTuple<BigInteger, MINumericalValue>> bitPositionRequest = this.mca.parameter(container, FrNmChannelIdentifiers.FRNM_CAR_WAKE_UP_BIT_POSITION_DEFREF)
 					.asInt().getValueTupleAsRequest();
 
-					IMcaRequest<?, IModelTuple<BigInteger>> bytePositionRequest = this.mca.parameter(container, FrNmChannelIdentifiers.FRNM_CAR_WAKE_UP_BYTE_POSITION_DEFREF)
+					IMcaRequest<IModelTuple<BigInteger, MINumericalValue>> bytePositionRequest = this.mca.parameter(container, FrNmChannelIdentifiers.FRNM_CAR_WAKE_UP_BYTE_POSITION_DEFREF)
 					.asInt().getValueTupleAsRequest();
 
-					IMcaRequest<?, IModelTuple<BigInteger>> filterNodeIdRequest = this.mca.parameter(container, FrNmChannelIdentifiers.FRNM_CAR_WAKE_UP_FILTER_NODE_ID_DEFREF)
+					IMcaRequest<IModelTuple<BigInteger, MINumericalValue>> filterNodeIdRequest = this.mca.parameter(container, FrNmChannelIdentifiers.FRNM_CAR_WAKE_UP_FILTER_NODE_ID_DEFREF)
 					.asInt().getValueTupleAsRequest();
 
-					IMcaRequest<?, IModelTuple<Boolean>> pnEnabledRequest = this.mca.parameter(container, FrNmChannelIdentifiers.FRNM_PN_ENABLED_DEFREF)
+					IMcaRequest<IModelTuple<Boolean, MINumericalValue>> pnEnabledRequest = this.mca.parameter(container, FrNmChannelIdentifiers.FRNM_PN_ENABLED_DEFREF)
 					.asBool().getValueTupleAsRequest();
 
 					if(carWupRxTuple.getValue()) {
@@ -170,10 +170,10 @@ public class FrNmCarWupValidator extends AbstractValidator {
 						// report.
 						if(bitPositionRequest.isValid() && bytePositionRequest.isValid() && pnEnabledRequest.isValid()
 								&& (pnInfoLengthRequest != null && pnInfoLengthRequest.isValid()) && (pnInfoOffsetRequest != null && pnInfoOffsetRequest.isValid())) {
-							IModelTuple<BigInteger> bytePosition = bytePositionRequest.getResult();
-							IModelTuple<Boolean> pnEnabledTuple = pnEnabledRequest.getResult();
-							IModelTuple<BigInteger> pnInfoLength = pnInfoLengthRequest.getResult();
-							IModelTuple<BigInteger> pnInfoOffset = pnInfoOffsetRequest.getResult();
+							IModelTuple<BigInteger, MINumericalValue> bytePosition = bytePositionRequest.getResult();
+							IModelTuple<Boolean, MINumericalValue> pnEnabledTuple = pnEnabledRequest.getResult();
+							IModelTuple<BigInteger, MINumericalValue> pnInfoLength = pnInfoLengthRequest.getResult();
+							IModelTuple<BigInteger, MINumericalValue> pnInfoOffset = pnInfoOffsetRequest.getResult();
 							if(pnEnabledTuple.getValue()) {
 								// The car wake-up byte must lie outside the half-open PN info
 								// range from offset to offset plus length. Example: offset 2 and
@@ -193,7 +193,7 @@ public class FrNmCarWupValidator extends AbstractValidator {
 						// filter parameter is not reported.
 						if(filterEnabledRequest.isValid()) {
 
-							IModelTuple<Boolean> filterEnabledTuple = filterEnabledRequest.getResult();
+							IModelTuple<Boolean, MINumericalValue> filterEnabledTuple = filterEnabledRequest.getResult();
 							if(filterEnabledTuple.getValue()) {
 								if(!filterNodeIdRequest.isValid()) {
 
@@ -230,7 +230,7 @@ public class FrNmCarWupValidator extends AbstractValidator {
 						// source node identifier request must also be valid because its element is
 						// attached as a dependent object.
 						if(filterEnabledRequest.isValid() && sourceNodeIdEnabledRequest.isValid()) {
-							IModelTuple<Boolean> filterEnabledTuple = filterEnabledRequest.getResult();
+							IModelTuple<Boolean, MINumericalValue> filterEnabledTuple = filterEnabledRequest.getResult();
 							if(filterEnabledTuple.getValue()) {
 								resultSink.reportValidationResult(ValidationResultBuilder.newBuilder(
 										EFrNmValidationResultIds.CAR_WUP_RX_DISABLED_ERROR,

@@ -18,6 +18,7 @@ import com.vector.cfg.gen.bswmdmodel.FrNm.FrNmGlobalConfig.FrNmGlobalFeatures.Fr
 import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.access.TypedDefRef;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MINumericalValue;
+import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MITextualValue;
 import com.vector.cfg.model.query.modelcheckedaccess.tuple.IModelTuple;
 import com.vector.cfg.model.query.modeltraverser.ModelTraverserFactory;
 import com.vector.cfg.model.query.modeltraverser.Path;
@@ -87,7 +88,7 @@ public class FrNmDualChannelPduEnableValidator extends
 		List<IVariantModelTraverser.IValidVariantTraverserView> variantViews = traverserViewGroup
 				.getValidPerVariantTraverserViews();
 
-		IModelTuple<Boolean> frNmDualChannelPduEnable = invariantTraverserView
+		IModelTuple<Boolean, MINumericalValue> frNmDualChannelPduEnable = invariantTraverserView
 				.selectTuple((TypedDefRef) FrNmGlobalFeatures.FRNM_DUAL_CHANNEL_PDU_ENABLE_DEFREF);
 		if (frNmDualChannelPduEnable.getValue()){
 			Boolean channelA = Boolean.FALSE;
@@ -96,7 +97,7 @@ public class FrNmDualChannelPduEnableValidator extends
 			// channel is found. With no FrIf channels at all, the error still marks just the flag.
 			mdfToMark.add(frNmDualChannelPduEnable.getElement());
 			for (IVariantModelTraverser.IValidVariantTraverserView validVariantView : variantViews) {
-				for (IModelTuple<String> frIfGChannel : validVariantView
+				for (IModelTuple<String, MITextualValue> frIfGChannel : validVariantView
 						.selectManyTuple((TypedDefRef) FrIfDefRefs.FRIF_GCHANNELS_DEFREF)) {
 					// Channels that are not FR_CHANNEL_AB are collected as error markers until the
 					// first AB channel turns up. That AB channel then ends the search for this

@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.Nm_Asr4NmFr.validation.pduValidations;
 
-import com.google.common.collect.HashMap;
+import java.util.HashMap;
 import com.vector.cfg.consistency.contribution.annotations.AllowAsyncValidation_NoAsaExecution;
 import com.vector.cfg.consistency.contribution.helper.modeltraverser.AbstractVariantModelTraverserValidation;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SASetBoolean;

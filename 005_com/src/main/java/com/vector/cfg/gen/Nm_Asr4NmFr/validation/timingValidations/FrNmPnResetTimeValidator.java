@@ -90,12 +90,12 @@ public class FrNmPnResetTimeValidator extends AbstractModelTraverserValidation {
      */
     private void checkPnResetTiming(IModelTraverser.IValidTraverserView traverserView) {
         MIContainer globalFeatures = traverserView.select(FrNmGlobalFeatures.DEFREF);
-        IModelTuple<MINumericalValue, BigDecimal> pnResetTimeTuple = traverserView.selectTuple(globalFeatures, FrNmGlobalFeatures.FRNM_PN_RESET_TIME_DEFREF);
+        IModelTuple<BigDecimal, MINumericalValue> pnResetTimeTuple = traverserView.selectTuple(globalFeatures, FrNmGlobalFeatures.FRNM_PN_RESET_TIME_DEFREF);
         // Seconds are turned into whole microseconds so the comparison below runs on longs, e.g.
         // 0.3 s becomes 300000.
         long pnResetTime = GenTime.valueOf(pnResetTimeTuple.getValue(), TimeUnit.SECONDS).toMicros();
 
-        Optional<IModelTuple<MINumericalValue, BigDecimal>> pncPrepareSleepTime =
+        Optional<IModelTuple<BigDecimal, MINumericalValue>> pncPrepareSleepTime =
                 traverserView.selectOptTuple(ComMDefRefs.COMM_PNC_PREPARE_SLEEP_TIMER_DEFREF);
         // A missing prepare sleep timer counts as 0, so the check then reduces to T3 <= PN reset
         // time.
@@ -119,8 +119,8 @@ public class FrNmPnResetTimeValidator extends AbstractModelTraverserValidation {
             // Only the first FrSM cluster is used when more than one is reached.
             MIReferenceValue frSMCluster =  subViewList.get(0);
 
-            IModelTuple<MINumericalValue, BigDecimal> frSMDurationT3 = traverserView.selectTuple(frSMCluster, FrSMDefRefs.FRSM_DURATION_T3_DEFREF);
-            IModelTuple<MINumericalValue, BigDecimal> frSMMainFunctionCycleTime = traverserView.selectTuple(frSMCluster, FrSMDefRefs.FRSM_MAIN_FUNCTION_CYCLE_TIME_DEFREF);
+            IModelTuple<BigDecimal, MINumericalValue> frSMDurationT3 = traverserView.selectTuple(frSMCluster, FrSMDefRefs.FRSM_DURATION_T3_DEFREF);
+            IModelTuple<BigDecimal, MINumericalValue> frSMMainFunctionCycleTime = traverserView.selectTuple(frSMCluster, FrSMDefRefs.FRSM_MAIN_FUNCTION_CYCLE_TIME_DEFREF);
             long pnResetMinimumRecommandTime = GenTime.valueOf(frSMDurationT3.getValue(), TimeUnit.SECONDS).toMicros();
 
             BigDecimal eiraTimeoutValue = frSMDurationT3.getValue();
@@ -129,11 +129,11 @@ public class FrNmPnResetTimeValidator extends AbstractModelTraverserValidation {
             List<MIContainer> frNmChannelList = traverserView.selectMany(FrNmChannel.DEFREF);
 
             if (isPnFeatureActiveInVariant(traverserView, frNmChannelList)) {
-                IModelTuple<MINumericalValue, TimeUnit> errorTuple = null;
+                IModelTuple<TimeUnit, MINumericalValue> errorTuple = null;
                 // Equality is also reported, e.g. T3 0.5 s with reset time 0.3 s and prepare sleep
                 // 0.2 s gives 500000 <= 500000.
                 if (pnResetMinimumRecommandTime <= (pnResetTime + prepareSleepTimeout)) {
-                    IModelTuple<MINumericalValue, BigDecimal> pnResetTimeTime = traverserView.selectTuple(timingParam, FrNmChannelTiming.FRNM_MAIN_FUNCTION_PERIOD_DEFREF);
+                    IModelTuple<BigDecimal, MINumericalValue> pnResetTimeTime = traverserView.selectTuple(timingParam, FrNmChannelTiming.FRNM_MAIN_FUNCTION_PERIOD_DEFREF);
 
                     // Taking a common period
                     Double frNmClusterMainFunctionCycleTime = frSMMainFunctionCycleTime.getValue().doubleValue();
@@ -177,8 +177,7 @@ public class FrNmPnResetTimeValidator extends AbstractModelTraverserValidation {
 
     /**
      * True only if PN is enabled on at least one channel and either global EIRA calculation or ERA
-     * calculation is enabled; the ERA flag is taken from the last channel in the list alone. An
-     * empty list yields false.
+     * calculation is enabled on at least one channel. An empty list yields false.
      */
     private boolean isPnFeatureActiveInVariant(IModelTraverser.IValidTraverserView traverserView, List<MIContainer> frNmChannelList) {
         MIContainer globalFeatures = traverserView.select(FrNmGlobalFeatures.DEFREF);
@@ -189,7 +188,7 @@ public class FrNmPnResetTimeValidator extends AbstractModelTraverserValidation {
         for (MIContainer frNmChannel :frNmChannelList) {
             MIContainer channelId = traverserView.select(frNmChannel, FrNmChannelIdentifiers.DEFREF);
             isFrNmPnEnabled |= traverserView.selectTuple(channelId, FrNmChannelIdentifiers.FRNM_PN_ENABLED_DEFREF).getValue();
-            isPnErayCalcEnabled = traverserView.selectTuple(channelId, FrNmChannelIdentifiers.FRNM_PN_ERA_CALC_ENABLED_DEFREF).getValue();
+            isPnErayCalcEnabled |= traverserView.selectTuple(channelId, FrNmChannelIdentifiers.FRNM_PN_ERA_CALC_ENABLED_DEFREF).getValue();
         }
         if ((isFrNmPnEiraCalcEnabled || isPnErayCalcEnabled) && isFrNmPnEnabled) {
             return true;

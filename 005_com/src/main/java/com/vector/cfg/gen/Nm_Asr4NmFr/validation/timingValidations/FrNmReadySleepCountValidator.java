@@ -61,7 +61,7 @@ public class FrNmReadySleepCountValidator extends AbstractModelTraverserValidati
 
     @Override
     protected void executeValidationForValidView(IModelTraverser.IValidTraverserView traverserView) {
-        IModelTuple<MINumericalValue, Boolean> frNmVotingNextToLastRepetitionCycleDisable = traverserView.selectTuple(
+        IModelTuple<Boolean, MINumericalValue> frNmVotingNextToLastRepetitionCycleDisable = traverserView.selectTuple(
                 FrNmGlobalFeatures.FRNM_VOTING_NEXT_TO_LAST_REPETITION_CYCLE_DISABLE_DEFREF);
         List<MIContainer> frNmChannelTimingList = traverserView.selectMany(FrNmChannelTiming.DEFREF);
 
@@ -76,8 +76,8 @@ public class FrNmReadySleepCountValidator extends AbstractModelTraverserValidati
         // Each channel timing container is checked on its own, so one warning is reported per
         // offending channel.
         for (MIContainer channelTiming : frNmChannelTimingList) {
-            IModelTuple<MINumericalValue, BigInteger> readySleepCount = traverserView.selectTuple(channelTiming, FrNmChannelTiming.FRNM_READY_SLEEP_CNT_DEFREF);
-            IModelTuple<MINumericalValue, Boolean> intenralVotingState = traverserView.selectTuple(channelTiming, FrNmChannelTiming.FRNM_VOTE_INHIBITION_ENABLED_DEFREF);
+            IModelTuple<BigInteger, MINumericalValue> readySleepCount = traverserView.selectTuple(channelTiming, FrNmChannelTiming.FRNM_READY_SLEEP_CNT_DEFREF);
+            IModelTuple<Boolean, MINumericalValue> intenralVotingState = traverserView.selectTuple(channelTiming, FrNmChannelTiming.FRNM_VOTE_INHIBITION_ENABLED_DEFREF);
 
             if (intenralVotingState.getValue()) { // Vote inhibition is enabled
                 // Counts 0 and 1 warn; 2 and above pass.

@@ -1,0 +1,84 @@
+package com.vector.cfg.gen.Nm_Asr4NmFr;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.vector.cfg.consistency.contribution.IValidationResult;
+import com.vector.cfg.launcher.Launcher;
+
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.nio.file.Path;
+import java.util.List;
+
+/**
+ * Rules of the FrNm validators on small variants of the example: one value changed, the result id and its bundle
+ * message, then the preferred (else first) offered fix applied clears the result.
+ */
+class FrNmRulesTest
+{
+    private static final String IDS = FrNmTestSupport.CH_A + "/FrNmChannelIdentifiers";
+
+    @TempDir
+    Path out;
+
+    @ParameterizedTest
+    @CsvSource(delimiter = '|', value = {
+        // container (relative to /ActiveEcuC) | parameter | value | result id | message fragment
+        "FrNm/FrNmChannelConfig/FrNmChannel_A/FrNmChannelTiming | FrNmVoteInhibitionEnabled | 1 | VOTING_ERROR | VotingNextToLastRepetitionCycleDisable",
+        "FrNm/FrNmGlobalConfig/FrNmGlobalFeatures/FrNmPnInfo | FrNmPnInfoLength | 3 | PNINFO_ERROR | FrNmPnFilterMaskByte",
+        "FrIf/FrIfConfig/FrIfPdu_FrNm_Tx_A/FrIfPduDirection/FrIfTxPdu | FrIfCounterLimit | 2 | PARAM_VALUE_WARNING | FrIfCounterLimit",
+        "FrNm/FrNmGlobalConfig/FrNmGeneration | FrNmOutOfBoundsReadSanitizer | 0 | SANITIZER_DISABLED | read sanitizer",
+        "FrNm/FrNmGlobalConfig/FrNmVendorSpecific | FrNmRuntimeMeasurementSupport | 1 | RTM_MODULE_MISSING | no Rtm module",
+    })
+    void brokenRuleIsReportedWithItsMessageAndItsFixClearsIt(String container, String parameter, String value, String id, String fragment)
+        throws Exception
+    {
+        Launcher.Run run = FrNmTestSupport.start(out);
+        FrNmTestSupport.set(run, "/ActiveEcuC/" + container, parameter, value);
+        List<IValidationResult> results = Launcher.validate(run);
+        IValidationResult result = results.stream().filter(r -> r.getResultId().toString().equals(id)).findFirst()
+                .orElseThrow(() -> new AssertionError(id + " not in " + FrNmTestSupport.ids(results)));
+        assertTrue(result.getMessage().contains(fragment) && !result.getMessage().contains("!"), result.getMessage());
+        assertFalse(result.getErrorObjects().isEmpty());
+        int fix = result.getPreferredSolvingAction() != null ? result.getSolvingActions().indexOf(result.getPreferredSolvingAction()) + 1 : 1;
+        List<IValidationResult> after = Launcher.applyFix(run, results.indexOf(result) + 1, fix);
+        assertFalse(FrNmTestSupport.ids(after).contains(id), FrNmTestSupport.ids(after).toString());
+    }
+
+    @Test
+    void passiveModeForbidsActiveFeaturesAndNeedsTxPdusOtherwise() throws Exception
+    {
+        Launcher.Run run = FrNmTestSupport.start(out);
+        FrNmTestSupport.set(run, FrNmTestSupport.FEATURES, "FrNmPassiveModeEnabled", "1");
+        List<IValidationResult> results = Launcher.validate(run);
+        assertTrue(FrNmTestSupport.ids(results).contains("SETTING_NOT_AVAILABLE_IN_PASSIVE_MODE_ERROR"), FrNmTestSupport.ids(results).toString());
+
+        FrNmTestSupport.set(run, FrNmTestSupport.FEATURES, "FrNmPassiveModeEnabled", "0");
+        run.project.getModel().remove(run.project.getModel().findByPath(IDS + "/FrNmTxPdu_A"));
+        List<IValidationResult> withoutTxPdu = Launcher.validate(run);
+        IValidationResult missing = withoutTxPdu.stream().filter(r -> r.getResultId().toString().equals("PDU_MISSING_ERROR")).findFirst()
+                .orElseThrow(() -> new AssertionError(FrNmTestSupport.ids(withoutTxPdu)));
+        missing.getPreferredSolvingAction().run();
+        assertEquals(1, run.project.getModel().findByPath(IDS).getContainers().stream()
+                .filter(c -> !c.isRemoved() && c.getDefinition().endsWith("/FrNmTxPdu")).count());
+    }
+
+    @Test
+    void userDataPduOneByteLongOffersEnablingBothControlBitVectorSwitchesAtOnce() throws Exception
+    {
+        Launcher.Run run = FrNmTestSupport.start(out);
+        FrNmTestSupport.set(run, FrNmTestSupport.FEATURES, "FrNmControlBitVectorEnabled", "0");
+        FrNmTestSupport.set(run, "/ActiveEcuC/FrNm/FrNmChannelConfig/FrNmChannel_B/FrNmChannelIdentifiers", "FrNmControlBitVectorActive", "0");
+        List<IValidationResult> results = Launcher.validate(run);
+        IValidationResult userData = results.stream().filter(r -> r.getResultId().toString().equals("USERDATA_ERROR")).findFirst()
+                .orElseThrow(() -> new AssertionError(FrNmTestSupport.ids(results)));
+        assertTrue(userData.getMessage().contains("FrNmTxPdu_B") && userData.getMessage().contains("8"), userData.getMessage());
+        // the part's own combined action (FrNmSAMultiple) sets both switches; nothing is left to report
+        assertEquals(List.of(), Launcher.applyFix(run, results.indexOf(userData) + 1, 1));
+    }
+}
