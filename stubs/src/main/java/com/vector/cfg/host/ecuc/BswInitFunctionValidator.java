@@ -1,7 +1,7 @@
 package com.vector.cfg.host.ecuc;
 
+import com.vector.cfg.host.ResultId;
 import com.vector.cfg.consistency.EValidationSeverityType;
-import com.vector.cfg.consistency.IValidationSeverityResultId;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorResultSink;
@@ -40,42 +40,15 @@ public final class BswInitFunctionValidator implements IValidator
     static final DefRef CONFIG_POINTER_DEFREF = DefRef.create(INIT_FUNCTION_DEFREF, "ConfigPointer");
 
     /** The results of this validator. */
-    public enum EResultId implements IValidationSeverityResultId
+    public static final class EResultId
     {
-        INIT_FUNCTION_MISSING(1, "A BSW init function of the module is missing in the EcuC configuration"),
-        INIT_FUNCTION_DIFFERS(2, "A BSW init function in the EcuC configuration differs from what the module expects");
+        public static final ResultId INIT_FUNCTION_MISSING = new ResultId("EcucBswInitfct", "INIT_FUNCTION_MISSING", 1, EValidationSeverityType.ERROR,
+            "A BSW init function of the module is missing in the EcuC configuration");
+        public static final ResultId INIT_FUNCTION_DIFFERS = new ResultId("EcucBswInitfct", "INIT_FUNCTION_DIFFERS", 2, EValidationSeverityType.ERROR,
+            "A BSW init function in the EcuC configuration differs from what the module expects");
 
-        private final int id;
-        private final String message;
-
-        EResultId(int id, String message)
+        private EResultId()
         {
-            this.id = id;
-            this.message = message;
-        }
-
-        @Override
-        public int getId()
-        {
-            return id;
-        }
-
-        @Override
-        public String getMessage()
-        {
-            return message;
-        }
-
-        @Override
-        public String getOrigin()
-        {
-            return "EcucBswInitfct";
-        }
-
-        @Override
-        public EValidationSeverityType getSeverity()
-        {
-            return EValidationSeverityType.ERROR;
         }
     }
 
@@ -137,7 +110,7 @@ public final class BswInitFunctionValidator implements IValidator
         }
     }
 
-    private static ValidationResult result(EResultId id, String message, Object object, ISolvingAction fix)
+    private static ValidationResult result(ResultId id, String message, Object object, ISolvingAction fix)
     {
         return new ValidationResult(id, message, List.of(object), List.of(fix), fix);
     }

@@ -1,7 +1,7 @@
 package com.vector.cfg.gen.CommonAsr_ComStackLib.validation;
 
+import com.vector.cfg.host.ResultId;
 import com.vector.cfg.consistency.EValidationSeverityType;
-import com.vector.cfg.consistency.IValidationSeverityResultId;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.consistency.contribution.helper.solvingactions.generic.SASetBoolean;
@@ -24,48 +24,17 @@ import java.util.List;
 abstract class AbstractCslSwitchValidation implements IValidator
 {
     /** The results of the CSL validations. */
-    enum EResultId implements IValidationSeverityResultId
+    static final class EResultId
     {
-        INTERFACES_FOR_DEACTIVATED_DATA(1, EValidationSeverityType.INFO,
-            "Interfaces (access macros) are generated for deactivated data as well"),
-        SANITIZER_WITHOUT_DET(2, EValidationSeverityType.WARNING,
-            "An out-of-bounds sanitizer is enabled while development error detection is off, so violations are not reported"),
-        SANITIZER_DISABLED(3, EValidationSeverityType.INFO,
+        public static final ResultId INTERFACES_FOR_DEACTIVATED_DATA = new ResultId("CSL", "INTERFACES_FOR_DEACTIVATED_DATA", 1, EValidationSeverityType.INFO,
+            "Interfaces (access macros) are generated for deactivated data as well");
+        public static final ResultId SANITIZER_WITHOUT_DET = new ResultId("CSL", "SANITIZER_WITHOUT_DET", 2, EValidationSeverityType.WARNING,
+            "An out-of-bounds sanitizer is enabled while development error detection is off, so violations are not reported");
+        public static final ResultId SANITIZER_DISABLED = new ResultId("CSL", "SANITIZER_DISABLED", 3, EValidationSeverityType.INFO,
             "An out-of-bounds sanitizer is disabled: indexes into generated data are not checked");
 
-        private final int id;
-        private final EValidationSeverityType severity;
-        private final String message;
-
-        EResultId(int id, EValidationSeverityType severity, String message)
+        private EResultId()
         {
-            this.id = id;
-            this.severity = severity;
-            this.message = message;
-        }
-
-        @Override
-        public int getId()
-        {
-            return id;
-        }
-
-        @Override
-        public String getMessage()
-        {
-            return message;
-        }
-
-        @Override
-        public String getOrigin()
-        {
-            return "CSL";
-        }
-
-        @Override
-        public EValidationSeverityType getSeverity()
-        {
-            return severity;
         }
     }
 
@@ -110,7 +79,7 @@ abstract class AbstractCslSwitchValidation implements IValidator
     }
 
     /** Reports the result on the parameter; its fix sets the parameter to the value. */
-    protected static void report(IGeneratorResultSink sink, EResultId id, String message, EcucNode parameter, boolean value)
+    protected static void report(IGeneratorResultSink sink, ResultId id, String message, EcucNode parameter, boolean value)
     {
         ISolvingAction fix = new SASetBoolean((MINumericalValue) parameter.getObject(), value);
         sink.reportValidationResult(new ValidationResult(id, message, List.of(parameter.getObject()), List.of(fix), fix));

@@ -1,7 +1,7 @@
 package com.vector.cfg.gen.CommonAsr_ComValidationLib.validation.handleid;
 
+import com.vector.cfg.host.ResultId;
 import com.vector.cfg.consistency.EValidationSeverityType;
-import com.vector.cfg.consistency.IValidationSeverityResultId;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.gen.CommonAsr_ComValidationLib.IHandleIdSupport;
@@ -26,42 +26,15 @@ import java.util.stream.Collectors;
 public final class HandleIdValidation implements IValidator
 {
     /** Result kinds of the handle-id validation. */
-    public enum EHandleIdResultIds implements IValidationSeverityResultId
+    public static final class EHandleIdResultIds
     {
-        HANDLE_ID_NOT_UNIQUE(1, "Handle ids are not unique"),
-        HANDLE_ID_NOT_OPTIMIZED(2, "Handle ids are not optimized (0..n-1 without gaps)");
+        public static final ResultId HANDLE_ID_NOT_UNIQUE = new ResultId("CSL_HANDLEID", "HANDLE_ID_NOT_UNIQUE", 1, EValidationSeverityType.ERROR,
+            "Handle ids are not unique");
+        public static final ResultId HANDLE_ID_NOT_OPTIMIZED = new ResultId("CSL_HANDLEID", "HANDLE_ID_NOT_OPTIMIZED", 2, EValidationSeverityType.ERROR,
+            "Handle ids are not optimized (0..n-1 without gaps)");
 
-        private final int id;
-        private final String message;
-
-        EHandleIdResultIds(int id, String message)
+        private EHandleIdResultIds()
         {
-            this.id = id;
-            this.message = message;
-        }
-
-        @Override
-        public int getId()
-        {
-            return id;
-        }
-
-        @Override
-        public String getMessage()
-        {
-            return message;
-        }
-
-        @Override
-        public String getOrigin()
-        {
-            return "CSL_HANDLEID";
-        }
-
-        @Override
-        public EValidationSeverityType getSeverity()
-        {
-            return EValidationSeverityType.ERROR;
         }
     }
 
@@ -158,7 +131,7 @@ public final class HandleIdValidation implements IValidator
         return new BigInteger(node.getValue().trim());
     }
 
-    private static void report(IGeneratorResultSink sink, EHandleIdResultIds id, String message, List<EcucNode> nodes, ISolvingAction fix)
+    private static void report(IGeneratorResultSink sink, ResultId id, String message, List<EcucNode> nodes, ISolvingAction fix)
     {
         List<Object> errorObjects = nodes.stream().map(EcucNode::getObject).collect(Collectors.toList());
         sink.reportValidationResult(new ValidationResult(id, message, errorObjects, List.of(fix), fix));

@@ -1,7 +1,7 @@
 package com.vector.cfg.model.services.measurecalib.rtm;
 
+import com.vector.cfg.host.ResultId;
 import com.vector.cfg.consistency.EValidationSeverityType;
-import com.vector.cfg.consistency.IValidationSeverityResultId;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IValidator;
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorResultSink;
@@ -31,44 +31,15 @@ public final class MeasurePointValidatorFactory
     public static final DefRef RTM_MEASUREMENT_POINT_DEFREF = DefRef.create(RTM_DEFREF, "RtmMeasurementPoint");
 
     /** The results of the measure point validators. */
-    public enum EResultId implements IValidationSeverityResultId
+    public static final class EResultId
     {
-        RTM_MODULE_MISSING(1, EValidationSeverityType.ERROR, "Runtime measurement is enabled, but the Rtm module is not configured"),
-        MEASUREMENT_POINT_MISSING(2, EValidationSeverityType.WARNING, "A runtime measurement point of the module is not configured in Rtm");
+        public static final ResultId RTM_MODULE_MISSING = new ResultId("RTM", "RTM_MODULE_MISSING", 1, EValidationSeverityType.ERROR,
+            "Runtime measurement is enabled, but the Rtm module is not configured");
+        public static final ResultId MEASUREMENT_POINT_MISSING = new ResultId("RTM", "MEASUREMENT_POINT_MISSING", 2, EValidationSeverityType.WARNING,
+            "A runtime measurement point of the module is not configured in Rtm");
 
-        private final int id;
-        private final EValidationSeverityType severity;
-        private final String message;
-
-        EResultId(int id, EValidationSeverityType severity, String message)
+        private EResultId()
         {
-            this.id = id;
-            this.severity = severity;
-            this.message = message;
-        }
-
-        @Override
-        public int getId()
-        {
-            return id;
-        }
-
-        @Override
-        public String getMessage()
-        {
-            return message;
-        }
-
-        @Override
-        public String getOrigin()
-        {
-            return "RTM";
-        }
-
-        @Override
-        public EValidationSeverityType getSeverity()
-        {
-            return severity;
         }
     }
 
