@@ -12,17 +12,26 @@ import com.vector.cfg.model.access.DefRef;
 public class CslOutOfBoundsReadSanitizerDetValidation extends AbstractCslSwitchValidation
 {
     private final DefRef detDefRef;
+    private final String access;
 
     public CslOutOfBoundsReadSanitizerDetValidation(IGeneratorPackage generatorPackage, DefRef sanitizerDefRef, DefRef detDefRef)
     {
+        this(generatorPackage, sanitizerDefRef, detDefRef, "read");
+    }
+
+    /** For the sanitizer of another access kind (write). */
+    protected CslOutOfBoundsReadSanitizerDetValidation(IGeneratorPackage generatorPackage, DefRef sanitizerDefRef,
+            DefRef detDefRef, String access)
+    {
         super(generatorPackage, sanitizerDefRef);
         this.detDefRef = detDefRef;
+        this.access = access;
     }
 
     @Override
     public String getDescription()
     {
-        return "Checks that development error detection is on while the out-of-bounds read sanitizer is enabled";
+        return "Checks that development error detection is on while the out-of-bounds " + access + " sanitizer is enabled";
     }
 
     @Override
@@ -35,7 +44,7 @@ public class CslOutOfBoundsReadSanitizerDetValidation extends AbstractCslSwitchV
                 if (!isOn(det))
                 {
                     report(resultSink, EResultId.SANITIZER_WITHOUT_DET, label(det) + " is off while the out-of-bounds"
-                        + " read sanitizer (" + switchDefRef.getLastShortname() + ") is enabled: violations are not reported",
+                        + " " + access + " sanitizer (" + switchDefRef.getLastShortname() + ") is enabled: violations are not reported",
                         det, true);
                 }
             }

@@ -11,15 +11,24 @@ import com.vector.cfg.model.access.DefRef;
  */
 public class CslOutOfBoundsReadSanitizerValidation extends AbstractCslSwitchValidation
 {
+    private final String access;
+
     public CslOutOfBoundsReadSanitizerValidation(IGeneratorPackage generatorPackage, DefRef sanitizerDefRef)
     {
+        this(generatorPackage, sanitizerDefRef, "read");
+    }
+
+    /** For the sanitizer of another access kind (write). */
+    protected CslOutOfBoundsReadSanitizerValidation(IGeneratorPackage generatorPackage, DefRef sanitizerDefRef, String access)
+    {
         super(generatorPackage, sanitizerDefRef);
+        this.access = access;
     }
 
     @Override
     public String getDescription()
     {
-        return "Checks that the out-of-bounds read sanitizer is enabled";
+        return "Checks that the out-of-bounds " + access + " sanitizer is enabled";
     }
 
     @Override
@@ -29,8 +38,8 @@ public class CslOutOfBoundsReadSanitizerValidation extends AbstractCslSwitchVali
         {
             if (!isOn(sanitizer))
             {
-                report(resultSink, EResultId.SANITIZER_DISABLED, label(sanitizer) + ": the out-of-bounds read sanitizer is"
-                    + " disabled, so read accesses through indexes into generated data are not checked", sanitizer, true);
+                report(resultSink, EResultId.SANITIZER_DISABLED, label(sanitizer) + ": the out-of-bounds " + access + " sanitizer is"
+                    + " disabled, so " + access + " accesses through indexes into generated data are not checked", sanitizer, true);
             }
         }
     }

@@ -1,37 +1,16 @@
 package com.vector.cfg.gen.CommonAsr_ComStackLib.validation;
 
 import com.vector.cfg.gen.core.moduleinterface.IGeneratorPackage;
-import com.vector.cfg.gen.core.moduleinterface.IGeneratorResultSink;
-import com.vector.cfg.host.model.EcucNode;
 import com.vector.cfg.model.access.DefRef;
 
 /**
  * Stand-in for the CSL's out-of-bounds write sanitizer validation: a configured but disabled sanitizer switch is
- * reported (info), with the fix to enable it.
+ * reported, as for the read sanitizer.
  */
-public class CslOutOfBoundsWriteSanitizerValidation extends AbstractCslSwitchValidation
+public class CslOutOfBoundsWriteSanitizerValidation extends CslOutOfBoundsReadSanitizerValidation
 {
     public CslOutOfBoundsWriteSanitizerValidation(IGeneratorPackage generatorPackage, DefRef sanitizerDefRef)
     {
-        super(generatorPackage, sanitizerDefRef);
-    }
-
-    @Override
-    public String getDescription()
-    {
-        return "Checks that the out-of-bounds write sanitizer is enabled";
-    }
-
-    @Override
-    public void validateModel(IGeneratorResultSink resultSink)
-    {
-        for (EcucNode sanitizer : switches(switchDefRef))
-        {
-            if (!isOn(sanitizer))
-            {
-                report(resultSink, EResultId.SANITIZER_DISABLED, label(sanitizer) + ": the out-of-bounds write sanitizer is"
-                    + " disabled, so write accesses through indexes into generated data are not checked", sanitizer, true);
-            }
-        }
+        super(generatorPackage, sanitizerDefRef, "write");
     }
 }
