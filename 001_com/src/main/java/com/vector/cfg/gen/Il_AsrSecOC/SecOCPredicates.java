@@ -1,6 +1,6 @@
 package com.vector.cfg.gen.Il_AsrSecOC;
 
-import com.vector.cfg.gen.bswmdmodel.SecOC.SecOCRxPduProcessing.SecOCRxPduProcessing;
+import com.vector.cfg.gen.Il_AsrSecOC.bswmdmodel.SecOC.SecOCRxPduProcessing.SecOCRxPduProcessing;
 
 /**
  * All static predicates for the generation of the SecOC module. Predicates are used to exclude data
