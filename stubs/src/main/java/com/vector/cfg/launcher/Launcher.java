@@ -1,5 +1,6 @@
 package com.vector.cfg.launcher;
 
+import com.vector.cfg.consistency.EValidationSeverityType;
 import com.vector.cfg.consistency.contribution.ISolvingAction;
 import com.vector.cfg.consistency.contribution.IValidationResult;
 import com.vector.cfg.consistency.contribution.IValidator;
@@ -208,10 +209,19 @@ public final class Launcher
         out.println("-- migration: " + (migrated.isEmpty() ? "nothing to migrate" : migrated.size() + " change(s)"));
         migrated.forEach(m -> out.println("    " + m));
         out.println("-- validation (" + run.generatorPackage.getValidators().size() + " validators)");
-        print(validate(run), out);
-        generate(run);
-        out.println("-- generator results");
-        print(run.generation.getResults(), out);
+        List<IValidationResult> results = validate(run);
+        print(results, out);
+        if (results.stream().anyMatch(r -> r.getResultId().getSeverity() == EValidationSeverityType.ERROR))
+        {
+            // as the host, generate only a configuration that validates without errors
+            out.println("-- generation skipped: the validation reported errors");
+        }
+        else
+        {
+            generate(run);
+            out.println("-- generator results");
+            print(run.generation.getResults(), out);
+        }
         out.println("-- recorded by the host's services");
         run.project.report(out);
         out.println("-- files written to " + outputFolder);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.consistency.contribution.IValidationResult;
+import com.vector.cfg.gen.Nm_Asr4NmFr.validation.solvings.FrNmSACreateAndSetParameter;
 import com.vector.cfg.launcher.Launcher;
 
 import org.junit.jupiter.params.ParameterizedTest;
@@ -32,6 +33,7 @@ class FrNmRulesTest
         "FrNm/FrNmChannelConfig/FrNmChannel_A/FrNmChannelTiming | FrNmVoteInhibitionEnabled | 1 | VOTING_ERROR | VotingNextToLastRepetitionCycleDisable",
         "FrNm/FrNmGlobalConfig/FrNmGlobalFeatures/FrNmPnInfo | FrNmPnInfoLength | 3 | PNINFO_ERROR | FrNmPnFilterMaskByte",
         "FrIf/FrIfConfig/FrIfPdu_FrNm_Tx_A/FrIfPduDirection/FrIfTxPdu | FrIfCounterLimit | 2 | PARAM_VALUE_WARNING | FrIfCounterLimit",
+        "FrNm/FrNmChannelConfig/FrNmChannel_A/FrNmChannelIdentifiers/FrNmRxPdu_A | FrNmRxPduId | 5 | PDUID_ERROR | two times the index",
         "FrNm/FrNmGlobalConfig/FrNmGeneration | FrNmOutOfBoundsReadSanitizer | 0 | SANITIZER_DISABLED | read sanitizer",
         "FrNm/FrNmGlobalConfig/FrNmVendorSpecific | FrNmRuntimeMeasurementSupport | 1 | RTM_MODULE_MISSING | no Rtm module",
     })
@@ -66,6 +68,24 @@ class FrNmRulesTest
         missing.getPreferredSolvingAction().run();
         assertEquals(1, run.project.getModel().findByPath(IDS).getContainers().stream()
                 .filter(c -> !c.isRemoved() && c.getDefinition().endsWith("/FrNmTxPdu")).count());
+    }
+
+    @Test
+    void syncPduMasterWithoutRequestCycleOffsetOffersCreatingItAsVotingCycleMinusTwo() throws Exception
+    {
+        Launcher.Run run = FrNmTestSupport.start(out);
+        String channel = "/ActiveEcuC/FrNm/FrNmChannelConfig/FrNmChannel_B";
+        FrNmTestSupport.set(run, channel + "/FrNmChannelIdentifiers", "FrNmSyncPduMasterEnabled", "1");
+        FrNmTestSupport.set(run, channel + "/FrNmChannelTiming", "FrNmVotingCycle", "FRNM_CLUSTER_CYCLE_4");
+        List<IValidationResult> results = Launcher.validate(run);
+        IValidationResult missing = results.stream().filter(r -> r.getMessage().contains("FrNmSyncPduTxRequestCycleOffset is missing"))
+                .findFirst().orElseThrow(() -> new AssertionError(FrNmTestSupport.ids(results)));
+        assertEquals("SYNCPDU_ERROR", missing.getResultId().toString());
+        assertTrue(missing.getPreferredSolvingAction() instanceof FrNmSACreateAndSetParameter, missing.getSolvingActions().toString());
+        List<IValidationResult> after = Launcher.applyFix(run, results.indexOf(missing) + 1,
+                missing.getSolvingActions().indexOf(missing.getPreferredSolvingAction()) + 1);
+        assertEquals("2", FrNmTestSupport.value(run, channel + "/FrNmChannelTiming", "FrNmSyncPduTxRequestCycleOffset").getValue());
+        assertTrue(after.stream().noneMatch(r -> r.getMessage().contains("FrNmSyncPduTxRequestCycleOffset")), FrNmTestSupport.ids(after).toString());
     }
 
     @Test

@@ -12,9 +12,10 @@ import java.util.List;
 
 /**
  * Part of the host stand-in: the model traverser. From an element, a step of definition D reaches, in this order
- * of preference: the sub-elements of definition D; the target of a reference value if it is of definition D; the
- * reference values of definition D anywhere that point at the element; the nearest owner of definition D; the
- * module configurations of definition D.
+ * of preference: the sub-elements of definition D (else the elements of D further below, when the step skips levels
+ * of the definition tree); the target of a reference value if it is of definition D (else the elements of D below
+ * that target); the reference values of definition D anywhere that point at the element; the nearest owner of
+ * definition D; the module configurations of definition D.
  */
 public class ModelTraverser implements IModelTraverser
 {
@@ -75,6 +76,10 @@ public class ModelTraverser implements IModelTraverser
         List<EcucNode> result = new ArrayList<>();
         from.getContainers().stream().filter(c -> def.matches(c.getDefinition())).forEach(result::add);
         from.getParameters().stream().filter(p -> def.matches(p.getDefinition())).forEach(result::add);
+        if (result.isEmpty())
+        {
+            from.getContainers().forEach(c -> descendants(c, def, result));
+        }
         if (!result.isEmpty())
         {
             return result;
@@ -82,10 +87,13 @@ public class ModelTraverser implements IModelTraverser
         if (from.getKind() == EcucNode.Kind.REFERENCE)
         {
             EcucNode target = from.getReferenceTarget();
-            if (target != null && def.matches(target.getDefinition()))
+            if (target != null)
             {
-                result.add(target);
-                return result;
+                descendants(target, def, result);
+                if (!result.isEmpty())
+                {
+                    return result;
+                }
             }
         }
         for (EcucNode ref : model.findAll(def))
@@ -109,6 +117,18 @@ public class ModelTraverser implements IModelTraverser
         }
         model.getModules().stream().filter(m -> def.matches(m.getDefinition())).forEach(result::add);
         return result;
+    }
+
+    /** The elements of the definition at or below the container (a step may skip levels of the definition tree). */
+    private static void descendants(EcucNode container, DefRef def, List<EcucNode> result)
+    {
+        if (def.matches(container.getDefinition()))
+        {
+            result.add(container);
+            return;
+        }
+        container.getParameters().stream().filter(p -> def.matches(p.getDefinition())).forEach(result::add);
+        container.getContainers().forEach(c -> descendants(c, def, result));
     }
 
     /** Every step that is not optional reached an element from each element it started at. */
