@@ -60,7 +60,8 @@ public abstract class GAbstractHasContainer extends GAbstractModelObject impleme
         return result;
     }
 
-    private EcucNode parameterNode(DefRef definition)
+    /** The first parameter or reference value of the definition, or null. */
+    protected EcucNode parameterNode(DefRef definition)
     {
         return node().getParameters().stream().filter(p -> definition.matches(p.getDefinition())).findFirst().orElse(null);
     }

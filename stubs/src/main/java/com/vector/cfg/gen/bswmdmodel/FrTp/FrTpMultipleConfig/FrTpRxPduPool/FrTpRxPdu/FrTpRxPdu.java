@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.FrTp.FrTpMultipleConfig.FrTpRxPduPool.FrTpRxPdu;
 
+import com.vector.cfg.host.model.EcucNode;
 import com.vector.cfg.gen.bswmdmodel.FrTp.FrTpMultipleConfig.FrTpRxPduPool.FrTpRxPdu.FrTpRxPduRef.FrTpRxPduRef;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GModelAccess;
@@ -32,8 +33,12 @@ public class FrTpRxPdu extends GAbstractContainer
 
     public FrTpRxPduRef getFrTpRxPduRef()
     {
-        return wrap(FrTpRxPduRef.class, node().getParameters().stream().filter(p -> FRTP_RX_PDU_REF_DEFREF.matches(p.getDefinition()))
-                .findFirst().orElseThrow(() -> new IllegalStateException(getObjectLink() + " has no FrTpRxPduRef")).getObject(), access);
+        EcucNode ref = parameterNode(FRTP_RX_PDU_REF_DEFREF);
+        if (ref == null)
+        {
+            throw new IllegalStateException(getObjectLink() + " has no FrTpRxPduRef");
+        }
+        return wrap(FrTpRxPduRef.class, ref.getObject(), access);
     }
 
 }

@@ -1,5 +1,6 @@
 package com.vector.cfg.gen.bswmdmodel.FrTp.FrTpMultipleConfig.FrTpTxPduPool.FrTpTxPdu;
 
+import com.vector.cfg.host.model.EcucNode;
 import com.vector.cfg.gen.bswmdmodel.FrTp.FrTpMultipleConfig.FrTpTxPduPool.FrTpTxPdu.FrTpTxPduRef.FrTpTxPduRef;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GAbstractContainer;
 import com.vector.cfg.gen.core.bswmdmodel.modelintern.GModelAccess;
@@ -32,8 +33,12 @@ public class FrTpTxPdu extends GAbstractContainer
 
     public FrTpTxPduRef getFrTpTxPduRef()
     {
-        return wrap(FrTpTxPduRef.class, node().getParameters().stream().filter(p -> FRTP_TX_PDU_REF_DEFREF.matches(p.getDefinition()))
-                .findFirst().orElseThrow(() -> new IllegalStateException(getObjectLink() + " has no FrTpTxPduRef")).getObject(), access);
+        EcucNode ref = parameterNode(FRTP_TX_PDU_REF_DEFREF);
+        if (ref == null)
+        {
+            throw new IllegalStateException(getObjectLink() + " has no FrTpTxPduRef");
+        }
+        return wrap(FrTpTxPduRef.class, ref.getObject(), access);
     }
 
 }
