@@ -9,11 +9,16 @@ import com.vector.cfg.gen.core.utils.abstractImpl.AbstractGeneratorPackage;
 import com.vector.cfg.host.OutputWriter;
 import com.vector.cfg.host.Project;
 import com.vector.cfg.host.ResultSink;
+import com.vector.cfg.host.bswintbehavior.BswInternalBehaviorRecorder;
 import com.vector.cfg.host.model.EcucModel;
+import com.vector.cfg.host.model.EcucNode;
+import com.vector.cfg.model.services.bswintbehavior.IBswInternalBehaviorServices;
 
 import java.io.IOException;
 import java.io.PrintStream;
+import java.math.BigDecimal;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -88,11 +93,31 @@ public final class Launcher
             }
             return;
         }
+        if (args.length > 3 && args[3].equals("--period"))
+        {
+            // Launcher <generator> <input> <out> --period <timing event>=<seconds> [--period ...]: run, change, validate again
+            Run run = run(args[0], Path.of(args[1]), Path.of(args[2]), System.out);
+            for (int i = 3; i + 1 < args.length && args[i].equals("--period"); i += 2)
+            {
+                String[] event = args[i + 1].split("=");
+                System.out.println("-- period " + args[i + 1]);
+                try
+                {
+                    print(setPeriod(run, event[0], new BigDecimal(event[1]), System.out), System.out);
+                }
+                catch (IllegalArgumentException e)
+                {
+                    System.out.println(e.getMessage());
+                }
+            }
+            return;
+        }
         if (args.length != 3)
         {
             System.err.println("usage: Launcher <LinTrcv|SecOC|FrTp|FrNm|GeneratorPackage class> <input.arxml> <output folder>");
             System.err.println("   or: Launcher script <input.arxml> <script.groovy>");
             System.err.println("   or: Launcher <generator> <input.arxml> <output folder> --fix <result#>:<action#> [--fix ...]");
+            System.err.println("   or: Launcher <generator> <input.arxml> <output folder> --period <timing event>=<seconds> [--period ...]");
             System.exit(2);
         }
         run(args[0], Path.of(args[1]), Path.of(args[2]), System.out);
@@ -194,6 +219,22 @@ public final class Launcher
             throw new IllegalArgumentException("Result " + result + " offers no fix " + action + " (it offers " + actions.size() + ")");
         }
         actions.get(action - 1).run();
+        return validate(run);
+    }
+
+    /**
+     * Changes the period of a timing event as the host's user does: the internal behaviour's cycle time updater of the
+     * event writes it into the configuration. Prints the timing events and the parameters the updater changed, then
+     * every validator runs again. Returns the new validation results.
+     */
+    public static List<IValidationResult> setPeriod(Run run, String timingEvent, BigDecimal period, PrintStream out)
+    {
+        BswInternalBehaviorRecorder behaviors = (BswInternalBehaviorRecorder) run.project.getService(IBswInternalBehaviorServices.class);
+        List<EcucNode> changed = new ArrayList<>();
+        run.project.getModel().addChangeListener(changed::add);
+        behaviors.setTimingEventPeriod(timingEvent, period);
+        behaviors.describe().stream().filter(line -> line.startsWith("  timing event ")).forEach(out::println);
+        changed.forEach(value -> out.println("  changed " + value + " = " + value.getValue()));
         return validate(run);
     }
 

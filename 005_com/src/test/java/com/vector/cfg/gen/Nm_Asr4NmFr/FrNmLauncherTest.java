@@ -65,10 +65,14 @@ class FrNmLauncherTest
         assertEquals(List.of("FrNm_MainFunction_0", "FrNm_MainFunction_1"), List.copyOf(events.keySet()));
         assertEquals(new BigDecimal("0.005"), events.get("FrNm_MainFunction_1").period);
 
-        // a period changed in the internal behaviour is written back to that channel only
-        recorder.setTimingEventPeriod("FrNm_MainFunction_1", new BigDecimal("0.01"));
+        // a period changed in the internal behaviour is written back to that channel only, then validated again
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        List<IValidationResult> results = Launcher.setPeriod(run, "FrNm_MainFunction_1", new BigDecimal("0.01"), new PrintStream(printed));
+        assertTrue(printed.toString().contains("timing event FrNm_MainFunction_1: period 0.01 s") && printed.toString()
+                .contains("changed /ActiveEcuC/FrNm/FrNmChannelConfig/FrNmChannel_B/FrNmChannelTiming/FrNmMainFunctionPeriod = 0.01"), printed.toString());
         assertEquals("0.01", FrNmTestSupport.value(run, "/ActiveEcuC/FrNm/FrNmChannelConfig/FrNmChannel_B/FrNmChannelTiming",
                 "FrNmMainFunctionPeriod").getValue());
+        assertEquals(List.of("CYCLE_ERROR"), FrNmTestSupport.ids(results));
         assertEquals("0.005", FrNmTestSupport.value(run, FrNmTestSupport.CH_A + "/FrNmChannelTiming", "FrNmMainFunctionPeriod").getValue());
     }
 
