@@ -447,12 +447,14 @@ public final class GroovyParameterValueExtensions {
   }
 
   // The value of a variation point is its text in the model; every numerical getter reads it through
-  // IModelAccess and converts it exactly, so a value that does not fit the asked type fails.
+  // IModelAccess and converts it exactly, so a value that does not fit the asked type fails. An integer
+  // may be written in decimal or 0x hexadecimal.
   private static BigDecimal getAsBigDecimalInternal(MIObject self) {
     Preconditions.checkNotNull(self, "self is null");
     String text = ModelAccessUtil.getService(self, IModelAccess.class).getVariationPointValue(self);
     checkNotNullOrEmpty(text, "value of " + self);
-    return new BigDecimal(text.trim());
+    String t = text.trim();
+    return t.startsWith("0x") || t.startsWith("0X") ? new BigDecimal(new BigInteger(t.substring(2), 16)) : new BigDecimal(t);
   }
 
   private static BigInteger getAsBigIntegerInternal(MIObject self) {
