@@ -5,7 +5,6 @@
 import com.vector.cfg.model.access.AsrPath
 import com.vector.cfg.model.access.DefRef
 import com.vector.cfg.model.access.ModelAccessUtil
-import com.vector.cfg.model.groovy.extensions.GroovyParameterValueExtensions
 import com.vector.cfg.model.state.IUserDefinedManager
 import com.vector.cfg.model.sysdesc.api.com.EDirection
 
@@ -76,8 +75,7 @@ activeProject {
     println "changed FrNmComMNetworkHandleRef to target ${comMRef.refTarget.name} (${comMRef.asAsrPath})"
     comMRef.setValue(AsrPath.create('/ActiveEcuC/ComM/ComMConfigSet/CN_FlexRay_A'))
     println "changed FrNmComMNetworkHandleRef to path ${comMRef.asAsrPath} (target ${comMRef.refTarget.name})"
-    // MIReferrableARRef declares its own setRefTarget, which a call on it would pick: the extension is called directly
-    GroovyParameterValueExtensions.setRefTarget(comMRef.value, otherComM)
+    comMRef.value.setRefTarget(otherComM)
     println "changed its ARRef's target to ${comMRef.refTarget.name}"
 
     println '-- derived container info'

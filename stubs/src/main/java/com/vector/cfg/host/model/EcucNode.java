@@ -1,6 +1,8 @@
 package com.vector.cfg.host.model;
 
+import com.vector.cfg.model.access.AsrPath;
 import com.vector.cfg.model.mdf.MIObject;
+import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrable;
 import com.vector.cfg.model.mdf.commoncore.autosar.MIReferrableARRef;
 import com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.MINumericalValueVariationPoint;
 import com.vector.cfg.model.mdf.model.autosar.ecucdescription.MIContainer;
@@ -275,6 +277,15 @@ public final class EcucNode implements InvocationHandler
                 if (kind.name().endsWith("DEF_REF"))
                 {
                     return model.getDefinitions().definitionOf(this);
+                }
+                break;
+            case "setRefTarget":
+                if (kind == Kind.VALUE_REF && parent != null)
+                {
+                    // the reference then points at the target's path, as setValue with a path does
+                    value = AsrPath.create((MIReferrable) args[0]).getAutosarPathString();
+                    model.setValue(parent, value);
+                    return null;
                 }
                 break;
             case "getIsAutoValue":

@@ -63,6 +63,7 @@ class ModelApiScriptTest
         assertTrue(out.contains("read FrNmPnEnabled: boolean true, asBoolean true"), out);
         assertTrue(out.contains("read FrNmDataCycle: FRNM_CLUSTER_CYCLE_1 as enum FRNM_CLUSTER_CYCLE_1"), out);
         assertTrue(out.contains("changed FrNmComMNetworkHandleRef to target CN_FlexRay_B (/ActiveEcuC/ComM/ComMConfigSet/CN_FlexRay_B)"), out);
+        assertTrue(out.contains("changed FrNmComMNetworkHandleRef to path /ActiveEcuC/ComM/ComMConfigSet/CN_FlexRay_A (target CN_FlexRay_A)\nchanged its ARRef's target to CN_FlexRay_B\n"), out);
         String ids = "/MICROSAR/FrNm/FrNmChannelConfig/FrNmChannel/FrNmChannelIdentifiers/";
         String timing = "/MICROSAR/FrNm/FrNmChannelConfig/FrNmChannel/FrNmChannelTiming/";
         assertEquals("21", value(ids + "FrNmNodeId"));
