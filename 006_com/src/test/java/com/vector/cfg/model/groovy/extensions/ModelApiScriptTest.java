@@ -57,8 +57,8 @@ class ModelApiScriptTest
     @Test
     void parameterValuesAreReadAndChangedInTheModel()
     {
-        assertTrue(out.contains("read FrNmNodeId: hasValue true, integer true, boolean false, double false, asLong 16, asInteger 16, asBigInteger 16, asDouble 16.0,"), out);
-        assertTrue(out.contains("/FrNmChannel_A/FrNmChannelIdentifiers/FrNmNodeId = 0x10\n"), out);
+        assertTrue(out.contains("read FrNmNodeId: hasValue true, integer true, boolean false, double false, asLong 10, asInteger 10, asBigInteger 10, asDouble 10.0,"), out);
+        assertTrue(out.contains("/FrNmChannel_A/FrNmChannelIdentifiers/FrNmNodeId = 0x0A\n"), out);
         assertTrue(out.contains("read FrNmMainFunctionPeriod: double true, asDouble 0.005, asBigDecimal 0.005"), out);
         assertTrue(out.contains("read FrNmPnEnabled: boolean true, asBoolean true"), out);
         assertTrue(out.contains("read FrNmDataCycle: FRNM_CLUSTER_CYCLE_1 as enum FRNM_CLUSTER_CYCLE_1"), out);
