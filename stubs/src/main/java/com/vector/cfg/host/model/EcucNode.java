@@ -184,7 +184,8 @@ public final class EcucNode implements InvocationHandler
         {
             return model.packagePathOf(this) + "/" + shortName;
         }
-        return parent == null ? "/" + shortName : parent.getPath() + "/" + shortName;
+        String name = shortName != null ? shortName : lastShortName(getDefinition());
+        return parent == null ? "/" + name : parent.getPath() + "/" + name;
     }
 
     /** The referenced element of a reference value, or null when it has none or its target is not in the model. */
@@ -332,8 +333,7 @@ public final class EcucNode implements InvocationHandler
         {
             return value;
         }
-        return kind == Kind.MODULE || kind == Kind.CONTAINER ? getPath()
-                : (parent == null ? "" : parent.getPath()) + "/" + lastShortName(getDefinition());
+        return getPath();
     }
 
     static String lastShortName(String path)
