@@ -20,8 +20,8 @@ import java.util.stream.Collectors;
 
 /**
  * Stand-in for the CSL's HandleIdValidation: the handle ids of an ID space must be unique and, when
- * optimized handle ids are required, form the range 0..n-1 without gaps. The offered fix renumbers
- * the ID space 0..n-1 in the order of the present ids (ties by container path).
+ * optimized handle ids are required, should form the range 0..n-1 without gaps (a warning: generation
+ * goes on). The offered fix renumbers the ID space 0..n-1 in the order of the present ids (ties by container path).
  */
 public final class HandleIdValidation implements IValidator
 {
@@ -30,7 +30,7 @@ public final class HandleIdValidation implements IValidator
     {
         public static final ResultId HANDLE_ID_NOT_UNIQUE = new ResultId("CSL_HANDLEID", "HANDLE_ID_NOT_UNIQUE", 1, EValidationSeverityType.ERROR,
             "Handle ids are not unique");
-        public static final ResultId HANDLE_ID_NOT_OPTIMIZED = new ResultId("CSL_HANDLEID", "HANDLE_ID_NOT_OPTIMIZED", 2, EValidationSeverityType.ERROR,
+        public static final ResultId HANDLE_ID_NOT_OPTIMIZED = new ResultId("CSL_HANDLEID", "HANDLE_ID_NOT_OPTIMIZED", 2, EValidationSeverityType.WARNING,
             "Handle ids are not optimized (0..n-1 without gaps)");
 
         private EHandleIdResultIds()
