@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Il_AsrSecOC;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -37,11 +38,15 @@ class SecOCLauncherTest
     /** The example with the value of one parameter of one container (by short name) replaced. */
     private Path variant(String container, String parameter, String value) throws IOException
     {
-        String text = Files.readString(EXAMPLES.resolve("secoc.arxml"));
+        return write(replace(Files.readString(EXAMPLES.resolve("secoc.arxml")), container, parameter, value));
+    }
+
+    private static String replace(String text, String container, String parameter, String value)
+    {
         int c = text.indexOf("<SHORT-NAME>" + container + "</SHORT-NAME>");
         int p = text.indexOf("/" + parameter + "</DEFINITION-REF>", c);
         int v = text.indexOf("<VALUE>", p) + "<VALUE>".length();
-        return write(text.substring(0, v) + value + text.substring(text.indexOf("</VALUE>", v)));
+        return text.substring(0, v) + value + text.substring(text.indexOf("</VALUE>", v));
     }
 
     private Path write(String text) throws IOException
@@ -142,8 +147,35 @@ class SecOCLauncherTest
         String lcfg = Files.readString(out.resolve("SecOC_Lcfg.c"));
         assertTrue(lcfg.contains("FUNC(void, SECOC_CODE) SecOC_CsmCallback_Job_Tx1(Std_ReturnType Result)"), lcfg);
         assertTrue(lcfg.contains("SecOC_GetRxPduInfoIdxOfRxSecuredPduInfo(0)"), lcfg);
+        // no authentic PDU's PduR destination confirms: the member is switched off and left out; Tx_0 uses Tx confirmation
+        String pbH = Files.readString(out.resolve("SecOC_PBcfg.h"));
+        assertTrue(pbH.matches("(?s).*#define SECOC_CONFIRMATIONNEEDEDOFTXPDUINFO +STD_OFF\n.*"), pbH);
+        assertFalse((pbH + pb).replace("SPduTxConfirmationNeeded", "").contains("ConfirmationNeeded"), pbH);
+        assertTrue(pbH.matches("(?s).*#define SECOC_SPDUTXCONFIRMATIONNEEDEDOFTXPDUINFO +STD_ON\n.*"), pbH);
+        assertTrue(pbH.contains("  boolean SPduTxConfirmationNeeded;"), pbH);
         assertTrue(Files.readString(out.resolve("SecOC_ACTS.xml")).contains("macro=\"SecOC_GetSecuredPduDataContainer\""));
         assertTrue(Files.readString(out.resolve("SecOC_XMI21.xml")).contains("<ConstStruct xmi:id=\"TxPduInfo\" size=\"2\">"));
+    }
+
+    @Test
+    void txPduInfoMemberIsLeftOutWhereItsGenerationConditionHoldsForAllRows() throws IOException
+    {
+        // Tx_0: its authentic PDU's PduR destination confirms, its secured PDU uses no Tx confirmation (nor the API)
+        String text = replace(Files.readString(EXAMPLES.resolve("secoc.arxml")), "SecOCTxPduProcessing_0", "SecOCUseTxConfirmation", "0");
+        text = replace(text, "SecOCGeneral", "SecOCUseSPduTxConfirmation", "0");
+        int dest = text.indexOf("<PARAMETER-VALUES>", text.indexOf("<SHORT-NAME>PduRDestPdu_Tx0_Authentic</SHORT-NAME>")) + "<PARAMETER-VALUES>".length();
+        text = text.substring(0, dest) + "<ECUC-NUMERICAL-PARAM-VALUE><DEFINITION-REF DEST=\"ECUC-BOOLEAN-PARAM-DEF\">/MICROSAR/PduR/PduRRoutingTables/"
+            + "PduRRoutingTable/PduRRoutingPath/PduRDestPdu/PduRTransmissionConfirmation</DEFINITION-REF><VALUE>1</VALUE></ECUC-NUMERICAL-PARAM-VALUE>"
+            + text.substring(dest);
+        Path out = temp.resolve("out");
+        String report = run(write(text), out);
+        String pbH = Files.readString(out.resolve("SecOC_PBcfg.h"));
+        assertTrue(pbH.matches("(?s).*#define SECOC_CONFIRMATIONNEEDEDOFTXPDUINFO +STD_ON\n.*"), report);
+        assertTrue(pbH.contains("  boolean ConfirmationNeeded;") && pbH.contains("SecOC_GetConfirmationNeededOfTxPduInfo(Index)"), pbH);
+        assertTrue(pbH.matches("(?s).*#define SECOC_SPDUTXCONFIRMATIONNEEDEDOFTXPDUINFO +STD_OFF\n.*"), pbH);
+        assertFalse((pbH + Files.readString(out.resolve("SecOC_PBcfg.c"))).contains("SPduTxConfirmationNeeded"), pbH);
+        // as the SWC template: no SPduTxConfirmation operation
+        assertFalse(report.contains("SPduTxConfirmation"), report);
     }
 
     @Test

@@ -9,7 +9,8 @@ import java.util.Locale;
 /**
  * Stand-in for the CSL's C string representation of a data section: the kept C data as plain C text, in the
  * parts an output file places (type definitions, switches, access macros, prototypes and definitions). A struct
- * without elements is switched off (STD_OFF) and not declared, as C has no empty arrays.
+ * without elements is switched off (STD_OFF) and not declared, as C has no empty arrays; so is a member whose
+ * generation condition holds for all rows (as a constant array of its own).
  */
 public class CStringDataRep
 {
@@ -28,7 +29,7 @@ public class CStringDataRep
         this.view = section.getRenderedView();
     }
 
-    /** #define switches: STD_ON for each struct (and each of its members) that has elements, else STD_OFF. */
+    /** #define switches: STD_ON for each struct (and each of its needed members) that has elements, else STD_OFF. */
     public String getGlobalConstantMacros()
     {
         StringBuilder text = new StringBuilder();
@@ -38,7 +39,8 @@ public class CStringDataRep
             text.append(define(upper(prefixed(struct.getName())), state));
             for (ConstTextualArray member : struct.getMembers())
             {
-                text.append(define(upper(section.getCPrefix() + "_" + member.getName() + "OF" + struct.getName()), state));
+                text.append(define(upper(section.getCPrefix() + "_" + member.getName() + "OF" + struct.getName()),
+                    isNeeded(member) ? state : "STD_OFF"));
             }
         }
         return text.toString() + extraConstantMacros();
@@ -50,7 +52,7 @@ public class CStringDataRep
         StringBuilder text = new StringBuilder();
         for (ConstStruct struct : activeStructs())
         {
-            for (ConstTextualArray member : struct.getMembers())
+            for (ConstTextualArray member : members(struct))
             {
                 text.append(define(section.getCPrefix() + "_Get" + member.getName() + "Of" + struct.getName() + "(Index)",
                     "(" + prefixed(struct.getName()) + "[(Index)]." + member.getName() + ")"));
@@ -68,7 +70,7 @@ public class CStringDataRep
         {
             text.append("/**   \\brief  type used in ").append(prefixed(struct.getName())).append(" */").append(NL);
             text.append("typedef struct s").append(typeName(struct)).append(NL).append("{").append(NL);
-            for (ConstTextualArray member : struct.getMembers())
+            for (ConstTextualArray member : members(struct))
             {
                 text.append("  ").append(member.getElementType().getCTypeName()).append(" ").append(member.getName())
                     .append(";").append(NL);
@@ -97,7 +99,7 @@ public class CStringDataRep
         StringBuilder text = new StringBuilder();
         for (ConstStruct struct : activeStructs())
         {
-            List<ConstTextualArray> members = struct.getMembers();
+            List<ConstTextualArray> members = members(struct);
             int[] widths = new int[members.size()];
             for (int m = 0; m < members.size(); m++)
             {
@@ -146,6 +148,25 @@ public class CStringDataRep
             }
         }
         return result;
+    }
+
+    /** The members of a struct that are generated: those whose generation condition does not hold for all rows. */
+    private List<ConstTextualArray> members(ConstStruct struct)
+    {
+        List<ConstTextualArray> result = new ArrayList<>();
+        for (ConstTextualArray member : struct.getMembers())
+        {
+            if (isNeeded(member))
+            {
+                result.add(member);
+            }
+        }
+        return result;
+    }
+
+    private boolean isNeeded(ConstTextualArray member)
+    {
+        return !(member instanceof ConstValueArray) || ((ConstValueArray) member).isNeeded(view);
     }
 
     private boolean isActive(ConstStruct struct)
