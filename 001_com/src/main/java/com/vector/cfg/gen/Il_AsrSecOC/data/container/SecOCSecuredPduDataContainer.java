@@ -87,7 +87,7 @@ public class SecOCSecuredPduDataContainer extends SecOCAbstractVarArray
             byteKeys.add(Key.create(dataBufferAuthenticPdu));
             // Byte bounds use integer division and include the end byte. Example: position 12,
             // length 8 gives bytes 1 through 2.
-            if (messageLinkSupported && (byteIndex >= (messageLinkPos / 8)) && (byteIndex <= (messageLinkPos + messageLinkLength) / 8))
+            if (messageLinkSupported && (byteIndex >= (messageLinkPos / 8)) && (byteIndex <= (messageLinkPos + messageLinkLength - 1) / 8))
             {
                 byteKeys.add(SecOCUtil.getSecOCDataAuthPduMessageLinkerKey(secOCProcessing));
             }
