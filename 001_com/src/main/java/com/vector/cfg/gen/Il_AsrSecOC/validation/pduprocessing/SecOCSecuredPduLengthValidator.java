@@ -99,10 +99,10 @@ public class SecOCSecuredPduLengthValidator extends AbstractModelTraverserValida
         // Authenticator and freshness value lengths are in bits, and they are added before
         // converting, so the two parts share one conversion to bytes.
         long totalSize = authInfoLen.getValue().longValue() + freshValueLen.getValue().longValue();
-        // The bit sum is converted with integer division by 8 and then added to the payload bytes.
+        // The bit sum is rounded up to whole bytes and then added to the payload bytes.
         // Example: 64 + 24 = 88 bits gives 11 bytes; with a 16 byte Authentic PDU that makes 27
         // bytes.
-        long totalOctetSize = (totalSize / 8) + authenticPdu.getValue().longValue();
+        long totalOctetSize = ((totalSize + 7) / 8) + authenticPdu.getValue().longValue();
         // Only a Secured PDU smaller than the total is reported. With the numbers above, a length
         // of 27 or more passes.
         if (totalOctetSize > securedPdu.getValue().longValue()) {
