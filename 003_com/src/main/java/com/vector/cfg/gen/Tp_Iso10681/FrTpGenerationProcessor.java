@@ -535,7 +535,7 @@ public class FrTpGenerationProcessor extends AbstractGenerationProcessor {
                                                 modelViewManager.getCurrentlyActiveView()), 
                                         miContainerVar);
                                 
-                                if (null != uniqueContainer) {
+                                if (null != uniqueContainer && -1 != snvIntrnlIdPool.indexOf(uniqueContainer)) {
                                     final int uniqueIndex = snvIntrnlIdPool.indexOf(uniqueContainer);
                                     
                                     final StringBuilder offMsg = new StringBuilder();
@@ -561,7 +561,7 @@ public class FrTpGenerationProcessor extends AbstractGenerationProcessor {
                                             .append("n/a")
                                             .toString();
 
-                                    // If no unique counterpart exists, the slot is filled with the
+                                    // If no unique counterpart is in the pool, the slot is filled with the
                                     // invalid define. tmpHisId advances by one instead of jumping
                                     // to the SNV value.
                                     tmpHisId = insertInvalidSnv2IntrnlItem(
