@@ -46,12 +46,13 @@ public class FrTpBswmdMigrator {
 
     
     /**
-     * Each spec is tied to the implementation version from which it applies (2.0.0, 2.2.0, 2.4.0,
-     * 2.4.3). All four use the same migration API version.
+     * Each spec is tied to the implementation version from which it applies (2.0.0, 2.1.0, 2.2.0,
+     * 2.4.0, 2.4.3). All five use the same migration API version.
      */
     public void createRules(IBswmdMigrationServicePublished.IBmRuleRegistry registry) {
 
         registry.registerMigrationSpec(EBmApiVersion.V1_0, createR11MigrationSpec(), BswImplSwVersion.valueOf(2, 0, 0));
+        registry.registerMigrationSpec(EBmApiVersion.V1_0, createR12MigrationSpec(), BswImplSwVersion.valueOf(2, 1, 0));
         registry.registerMigrationSpec(EBmApiVersion.V1_0, createR13MigrationSpec(), BswImplSwVersion.valueOf(2, 2, 0));
         registry.registerMigrationSpec(EBmApiVersion.V1_0, createR16MigrationSpec(), BswImplSwVersion.valueOf(2, 4, 0));
         registry.registerMigrationSpec(EBmApiVersion.V1_0, createR18MigrationSpec(), BswImplSwVersion.valueOf(2, 4, 3));
