@@ -187,11 +187,15 @@ public class FrTpConnectionCreator {
             // For every connection we need an own subarray in connCfgArray
             GenArray connectionFeatures = connCfgArray.createInner();
 
-            // Without a control reference no pointer entry is appended, so the row starts directly
-            // with the local address.
+            // Without a control reference a null pointer entry is appended, so the row keeps
+            // the struct layout.
             if (con.existsFrTpConCtrlRef()) {
                 FrTpConnectionControl refTarget = con.getFrTpConCtrlRef().getRefTarget();
                 connectionFeatures.append(F.formatString("&" + refTarget.getShortname() + frTpCustomModel.getGeneratableViewName())
+                        .comment("FrTp_ConnCtrlType* ConnCtrlPtr"));
+            }
+            else {
+                connectionFeatures.append(F.formatString("NULL_PTR")
                         .comment("FrTp_ConnCtrlType* ConnCtrlPtr"));
             }
 
