@@ -148,10 +148,13 @@ public final class Navigator {
     
     /**
      * Takes the first triggering that references this structure; further triggerings of the same
-     * structure are ignored.
+     * structure are ignored. Returns null when no triggering references it.
      */
     public static FrIfFrameTriggering getFrIfFrameTriggering(FrIfFrameStructure structure) {
-        return structure.getReferencesOfFrIfFrameStructureRefPointingToMe().get(0).getParent();
+        return structure.getReferencesOfFrIfFrameStructureRefPointingToMe().stream()
+            .map(FrIfFrameStructureRef::getParent)
+            .findFirst()
+            .orElse(null);
     }
     
     public static FrIfFrameTriggering getFrIfFrameTriggering(FrIfPdusInFrame frame) {

@@ -278,7 +278,11 @@ public class FrTpModelCache
             rxPduOffsetMapInitialized = true;
 
 
-            int frTpRxSlotId = Navigator.getFrIfFrameTriggering(frIfFrameStructureContainer).getFrIfSlotId().getValue().intValue();
+            FrIfFrameTriggering frIfFrameTriggering = Navigator.getFrIfFrameTriggering(frIfFrameStructureContainer);
+            int frTpRxSlotId = 0;
+            if (frIfFrameTriggering != null) {
+                frTpRxSlotId = frIfFrameTriggering.getFrIfSlotId().getValue().intValue();
+            }
             frTpRxPduToSlotIdMap.put(rxPduContainer, frTpRxSlotId);
 
             int frTpRxLength = globRxPdu.getPduLength().getValue().intValue();
