@@ -100,7 +100,6 @@ public class FrTpPoolCreator
       else
       {
          GenArray poolArray = mainArray.createInner();
-         poolArray.append(F.formatString("NULL_PTR").comment(" uint8* PduOffsetsPtr - no Rx-Pdu-Pool configured - DUMMY"));
          poolArray.append(F.formatInt(0).toUint8().asDecimal().withoutIntSuffix().comment("uint8 FrTp_MinPduLen - no Rx-Pdu-Pool configured - DUMMY"));
       }
    }
