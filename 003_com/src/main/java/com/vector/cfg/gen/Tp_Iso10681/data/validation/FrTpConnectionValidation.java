@@ -219,7 +219,8 @@ public class FrTpConnectionValidation extends AbstractValidator {
       return;
     }
     final FrIfFrameStructure frame = frIfPdu.getReferencesOfFrIfPduRefPointingToMe().get(0).getParent().getParent();
-    if (frame.getReferencesOfFrIfFrameStructureRefPointingToMe().isEmpty()) {
+    if (frIfPdu.getReferencesOfFrIfPduRefPointingToMe().stream()
+      .allMatch(r -> r.getParent().getParent().getReferencesOfFrIfFrameStructureRefPointingToMe().isEmpty())) {
       report(EFrTpValidationResultIds.FRTP_INVALID_GLOBALPDU, prefix + " (" + pdu.getShortname() + ") is in the FrIfFrameStructure "
         + frame.getShortname() + ", which no FrIfFrameTriggering uses.", frTpPdu, refDefRef);
     }
