@@ -100,18 +100,22 @@ public class FrTp_CfgHJet extends AbstractJetTemplate {
 
         }
       } 
-      else if (rep.getFrTpGlobalConfigBaseName() != bswmdModel.getFrTpMultipleConfig().getShortname()) 
+      else 
       {
         // The 8-bit FrTp_Config declaration is emitted only when no root struct is required.
         if (!rep.configRootStructRequired()) 
         {
           stringBuffer.append(TEXT_5);
         }
-        stringBuffer.append(TEXT_6);
-        stringBuffer.append(bswmdModel.getFrTpMultipleConfig().getShortname());
-        stringBuffer.append(TEXT_7);
-        stringBuffer.append(rep.getFrTpGlobalConfigBaseName());
-        stringBuffer.append(TEXT_8);
+        // The alias define is emitted only when the container name differs from the base name.
+        if (!java.util.Objects.equals(rep.getFrTpGlobalConfigBaseName(), bswmdModel.getFrTpMultipleConfig().getShortname())) 
+        {
+          stringBuffer.append(TEXT_6);
+          stringBuffer.append(bswmdModel.getFrTpMultipleConfig().getShortname());
+          stringBuffer.append(TEXT_7);
+          stringBuffer.append(rep.getFrTpGlobalConfigBaseName());
+          stringBuffer.append(TEXT_8);
+        }
       }
     }
     stringBuffer.append(TEXT_15);
