@@ -71,7 +71,7 @@ public class Tp_Iso10681_RamDataCJet extends AbstractJetTemplate
   protected final String TEXT_46 = NL + "/* -----------------------------------------------------------------------------" + NL + "    &&&~ FrTp_TxBuf_Ch" + NL + " ----------------------------------------------------------------------------- */" + NL + NL;
   protected final String TEXT_47 = "/* Channel-wise Tx-buffers */" + NL;
   protected final String TEXT_48 = "/* PRQA S 0750 7 */ /* MD_MSR_18.4 */" + NL + "/* PRQA S 3448 6 */ /* MD_FrTp_3448 */" + NL + "typedef union" + NL + "{" + NL;
-  protected final String TEXT_49 = "  VAR(uint16, FRTP_VAR_NOINIT) w32[";
+  protected final String TEXT_49 = "  VAR(uint32, FRTP_VAR_NOINIT) w32[";
   protected final String TEXT_50 = "];" + NL;
   protected final String TEXT_51 = "    VAR(uint16, FRTP_VAR_NOINIT) w16[";
   protected final String TEXT_52 = "];" + NL + "    VAR(uint8, FRTP_VAR_NOINIT)  b8[";
