@@ -73,6 +73,8 @@ public class SecOCSwcTemplateProducer extends SwcTemplateProducer {
 		validationBuilder.addFullBuildDefRefs(new DefRef[]{SecOCGeneral.SECOC_QUERY_FRESHNESS_VALUE_DEFREF, SecOCTxPduProcessing.SECOC_PROVIDE_TX_TRUNCATED_FRESHNESS_VALUE_DEFREF});
 		// The Rx main function period feeds the timing event of SecOC_MainFunctionRx.
 		validationBuilder.addFullBuildDefRefs(new DefRef[]{SecOCGeneral.SECOC_MAIN_FUNCTION_PERIOD_RX_DEFREF});
+		// The Tx main function period feeds the timing event of SecOC_MainFunctionTx.
+		validationBuilder.addFullBuildDefRefs(new DefRef[]{SecOCGeneral.SECOC_MAIN_FUNCTION_PERIOD_TX_DEFREF});
 		validationBuilder.buildAndRegisterValidation();
 	}
 
