@@ -86,9 +86,9 @@ public class SecOCSecuredPduDataContainer extends SecOCAbstractVarArray {
       keyList.add(SecOCUtil.getSecOCFullSecuredPDU(secOCTxPduProcessing));
       keyList.add(SecOCUtil.getSecOCDataAuthenticSplitPduKey(secOCTxPduProcessing));
       keyList.add(Key.create(securedPduRef));
-      // Marks bytes from messageLinkPos / 8 through (messageLinkPos + messageLinkLen) / 8
-      // inclusive. Example: position 16 and length 8 mark bytes 2 and 3.
-      if (isHasMessageLink && (index >= (messageLinkPos / 8L) && index <= ((messageLinkPos + messageLinkLen) / 8L))) {
+      // Marks bytes from messageLinkPos / 8 through (messageLinkPos + messageLinkLen - 1) / 8
+      // inclusive. Example: position 16 and length 8 mark byte 2.
+      if (isHasMessageLink && (index >= (messageLinkPos / 8L) && index <= ((messageLinkPos + messageLinkLen - 1L) / 8L))) {
         keyList.add(SecOCUtil.getSecOCDataAuthPduMessageLinkerKey(secOCTxPduProcessing));
       }
       getSecOCVarArray().appendKeys(keyList);
