@@ -1426,6 +1426,13 @@ public class FrNmArraysCreator {
         .execute();
   }
 
+  private String getPnFilterMaskByteLink(final FrNmPnInfo pnInfo, final int i) {
+    final List<FrNmPnFilterMaskByte> maskBytes = pnInfo.getFrNmPnFilterMaskByte();
+    return (i < maskBytes.size())
+        ? maskBytes.get(i).getObjectLink()
+        : pnInfo.getObjectLink() + "_unused_" + i;
+  }
+
   /**
    * This checks every channel in the model's channel config, not just the channels of one variant.
    * The loop stops at the first channel with PN enabled.
@@ -1750,12 +1757,15 @@ public class FrNmArraysCreator {
         // PnFilterMask
         if (gf.existsFrNmPnInfo()) {
           final GInteger pnInfoLength = gf.getFrNmPnInfo().get().getFrNmPnInfoLength();
+          final List<FrNmPnFilterMaskByte> maskBytes =
+              gf.getFrNmPnInfo().get().getFrNmPnFilterMaskByte();
           for (int i = 0; i < pnInfoLength.getValue().intValue(); i++) {
+            final String maskByteLink = getPnFilterMaskByteLink(gf.getFrNmPnInfo().get(), i);
             // The key joins the filter mask byte link and the channel short name. This keeps the
             // timers of the same mask byte separate for each channel.
             final Key refTimerExtKey =
                 Key.create(
-                    gf.getFrNmPnInfo().get().getFrNmPnFilterMaskByte().get(i).getObjectLink()
+                    maskByteLink
                         + "_"
                         + frNmChannel.getShortname());
 
@@ -1763,7 +1773,9 @@ public class FrNmArraysCreator {
             List<Key> dependentReferrableKey = new ArrayList<>();
             dependentReferrableKey.add(Key.create(frNmChannel.getObjectLink()));
             dependentReferrableKey.add(
-                Key.create((GIModelObject) gf.getFrNmPnInfo().get().getFrNmPnFilterMaskByte().get(i)));
+                i < maskBytes.size()
+                    ? Key.create((GIModelObject) maskBytes.get(i))
+                    : Key.create(maskByteLink));
             pbPncClusterConfigExt.appendKeys(dependentReferrableKey);
 
             // There is one reset timer per bit of each filter mask byte. For example, a
@@ -1787,17 +1799,21 @@ public class FrNmArraysCreator {
       if (gf.existsFrNmPnInfo()) {
         final GInteger pnInfoLength = gf.getFrNmPnInfo().get().getFrNmPnInfoLength();
         for (int i = 0; i < pnInfoLength.getValue().intValue(); i++) {
-          final FrNmPnFilterMaskByte maskByte =
-              gf.getFrNmPnInfo().get().getFrNmPnFilterMaskByte().get(i);
-          pbPncClusterConfig.addReferrableKey(
-              (GIModelObject) getSortedPnFilterMaskByteList(gf.getFrNmPnInfo().get()).get(i));
+          final String maskByteLink = getPnFilterMaskByteLink(gf.getFrNmPnInfo().get(), i);
+          final List<FrNmPnFilterMaskByte> sortedMaskBytes =
+              getSortedPnFilterMaskByteList(gf.getFrNmPnInfo().get());
+          if (i < sortedMaskBytes.size()) {
+            pbPncClusterConfig.addReferrableKey((GIModelObject) sortedMaskBytes.get(i));
+          } else {
+            pbPncClusterConfig.addReferrableKey(Key.create("unused"));
+          }
 
-          resetTimerIndirection.append(maskByte.getObjectLink());
+          resetTimerIndirection.append(maskByteLink);
 
           // There is one reset timer per bit, but here only per mask byte and not per channel. For
           // example, a PnInfoLength of 2 gives 16 timers in total.
           for (int j = 0; j < Byte.SIZE; j++) {
-            pnClusterResetTimer.addReferrableKey(maskByte.getObjectLink());
+            pnClusterResetTimer.addReferrableKey(maskByteLink);
           }
         }
       }
