@@ -510,7 +510,9 @@ public class FrNmScheduleVariantValidator extends AbstractVariantModelTraverserV
                         IMixedTextBuilder message = MixedText.newBuilder();
                         message.appendFormat(Messages.getString("FrNmScheduleVariantValidator.WrongSegmentError"),
                                 error_string,
-                                frNmDataPduPart,
+                                currentPduScheduleVariant >= 3
+                                        ? Messages.getString("FrNmScheduleVariantValidator.VoteNumberFragment") + " " //$NON-NLS-1$ //$NON-NLS-2$
+                                        : frNmDataPduPart,
                                 mapPossibleSegments.get(FrNmScheduleVariantHelper
                                         .isVotePduInDynamicSegment(currentPduScheduleVariant)),
                                 error_string,
