@@ -7,7 +7,6 @@ import com.vector.cfg.consistency.contribution.helper.solvingactions.SACreatePar
 import com.vector.cfg.consistency.contribution.helper.validationresults.ValidationResultBuilder;
 import com.vector.cfg.gen.Nm_Asr4NmFr.EFrNmValidationResultIds;
 import com.vector.cfg.gen.Nm_Asr4NmFr.Messages;
-import com.vector.cfg.gen.Nm_Asr4NmFr.validation.pnValidations.FrNmPnRxPduValidator;
 import com.vector.cfg.gen.bswmdmodel.FrNm.FrNm;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSM;
 import com.vector.cfg.gen.bswmdmodel.FrSM.FrSMGeneral.FrSMGeneral;
@@ -26,7 +25,7 @@ import com.vector.cfg.util.log.Logger;
 @AllowAsyncValidation_NoAsaExecution
 public class FrNmSyncLossIndicationValidator extends AbstractModelTraverserValidation
 {
-	private final ILogger logger = Logger.INSTANCE.createLogger(FrNmPnRxPduValidator.class);
+	private final ILogger logger = Logger.INSTANCE.createLogger(FrNmSyncLossIndicationValidator.class);
 
 	public FrNmSyncLossIndicationValidator(IProjectContext context)
 	{
