@@ -100,7 +100,7 @@ public class FrNmPnRxPduValidator extends AbstractModelTraverserValidation {
    @Override
    protected void executeValidationForValidView(final IModelTraverser.IValidTraverserView theView) {
 
-      MIContainer globalConfig = theView.select(FrNmGlobalConfig.DEFREF);
+      MIContainer globalConfig = theView.select(theView.select(FrNmGlobalConfig.DEFREF), FrNmGlobalFeatures.DEFREF);
 
       IModelTuple eiraCalcEnabled      = theView.selectTuple(globalConfig, FrNmGlobalFeatures.FRNM_PN_EIRA_CALC_ENABLED_DEFREF);
       // The reference may be absent in the model, so its absence is the condition under test
