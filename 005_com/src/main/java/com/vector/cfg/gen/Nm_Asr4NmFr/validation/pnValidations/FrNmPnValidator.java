@@ -433,8 +433,8 @@ public class FrNmPnValidator extends AbstractValidator {
                 //pn enabled but not ERA existent
                 sink.reportValidationResult(ValidationResultBuilder
                     .newBuilder(EFrNmValidationResultIds.CONFIGURATION_ENTITY_MISSING, Messages.getString("FrNmPnValidator.EraCalcExistanceError"))
-                    .addErrorObject(frNmPnERACalcEnabledTupleRequest.getResult().getElement().getParent())
-                    .addDependentObject(frNmPnERACalcEnabledTupleRequest.getResult().getElement())
+                    .addErrorObject(channel)
+                    .addDependentDescriptor(dfu.createDescriptor(FrNmChannelIdentifiers.FRNM_PN_ERA_CALC_ENABLED_DEFREF, null, null))
                     .addDependentObject(channelPnEnabledTupleRequest.getResult().getElement())
                     .addSolvingAction(new SASetBoolean(channelPnEnabledTupleRequest.getResult().getElement(), false))
                     .buildResult());
