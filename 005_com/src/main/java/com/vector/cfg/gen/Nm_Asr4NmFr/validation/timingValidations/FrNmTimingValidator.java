@@ -163,9 +163,9 @@ public class FrNmTimingValidator extends AbstractModelTraverserValidation
             if (!(boolean)frnmPassiveModeEnabledTuple.getValue())
             {
                 IModelTuple frnmMsgTimeoutTimeTuple = modelTraverserView.selectTuple(channelTiming, FrNmChannelTiming.FRNM_MSG_TIMEOUT_TIME_DEFREF);
-                // A zero timeout skips this check. BigDecimal.equals also compares scale, so only
-                // a zero of scale 0 is treated as zero here.
-                if (!((BigDecimal)frnmMsgTimeoutTimeTuple.getValue()).equals(BigDecimal.ZERO))
+                // A zero timeout skips this check. The sign is tested, so a zero of any scale is
+                // treated as zero here.
+                if (((BigDecimal)frnmMsgTimeoutTimeTuple.getValue()).signum() != 0)
                 {
                     long frnmMsgTimeoutTimeMicroSeconds = GenTime.valueOf((BigDecimal)frnmMsgTimeoutTimeTuple.getValue(), TimeUnit.SECONDS)
                         .toMicros();
