@@ -196,6 +196,7 @@ public final class FrNmScheduleVariantHelper
     {
         switch (scheduleVariant)
         {
+        case 2:
         case 5:
         case 6:
             return true;
