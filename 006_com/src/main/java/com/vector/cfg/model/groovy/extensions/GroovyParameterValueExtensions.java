@@ -469,7 +469,13 @@ public final class GroovyParameterValueExtensions {
     return getAsBigIntegerInternal(self).intValueExact();
   }
 
+  // AUTOSAR writes the special float values as INF, -INF and NaN, which BigDecimal cannot hold.
   private static Double getAsDoubleInternal(MIObject self) {
+    Preconditions.checkNotNull(self, "self is null");
+    String text = ModelAccessUtil.getService(self, IModelAccess.class).getVariationPointValue(self);
+    if (text != null && text.trim().matches("-?INF|NaN")) {
+      return Double.valueOf(text.replace("INF", "Infinity"));
+    }
     return getAsBigDecimalInternal(self).doubleValue();
   }
 
