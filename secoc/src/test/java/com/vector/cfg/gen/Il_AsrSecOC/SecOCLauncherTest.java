@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.consistency.contribution.IValidationResult;
+import com.vector.cfg.gen.Il_AsrSecOC.bswmdmodel.SecOC.SecOCGeneral.SecOCGeneral;
 import com.vector.cfg.host.swc.SwcTemplateService;
 import com.vector.cfg.launcher.Launcher;
+import com.vector.cfg.model.access.DefRef;
 import com.vector.cfg.model.swctemplates.validation.ISwcValidationService;
 
 import enumerations.ESecOCDataType;
@@ -179,6 +181,16 @@ class SecOCLauncherTest
     }
 
     @Test
+    void byteAlignedMessageLinkMarksOnlyItsOwnAuthenticBytes() throws IOException
+    {
+        // Tx_1: the 16 bit message link at bit 0 takes 2 authentic bytes (39, 40), as many as its cryptographic bytes (50, 51)
+        Path out = temp.resolve("out");
+        run(EXAMPLES.resolve("secoc.arxml"), out);
+        String xmi = Files.readString(out.resolve("SecOC_XMI21.xml"));
+        assertTrue(xmi.contains("\"SecuredPduDataContainerMessageLinkerAuthSplitPduEndIdx\" type=\"uint16\" values=\"41u\""), xmi);
+    }
+
+    @Test
     void migrationMovesTheOldFreshnessParameter() throws IOException
     {
         String old = Files.readString(EXAMPLES.resolve("secoc.arxml")).replace("/SecOCTxPduProcessing/SecOCProvideTxTruncatedFreshnessValue<",
@@ -206,6 +218,14 @@ class SecOCLauncherTest
         assertTrue(lines.stream().noneMatch(l -> l.contains("CounterManagement")), lines::toString);
         assertTrue(lines.contains("operation SecOC_FreshnessManagement.GetTxFreshnessTruncData"), lines::toString);
         assertTrue(lines.contains("operation SecOC_FreshnessManagement.GetTxFreshness"), lines::toString);
+    }
+
+    @Test
+    void txMainFunctionPeriodTriggersAFullBuildOfTheSwcTemplate() throws IOException
+    {
+        Launcher.Run run = Launcher.start("SecOC", EXAMPLES.resolve("secoc.arxml"), temp);
+        List<List<DefRef>> groups = ((SwcTemplateService) run.project.getService(ISwcValidationService.class)).getRegistrations().get(0).fullBuildDefRefs;
+        assertTrue(groups.stream().anyMatch(g -> g.contains(SecOCGeneral.SECOC_MAIN_FUNCTION_PERIOD_TX_DEFREF)), groups::toString);
     }
 
     @Test
