@@ -1,6 +1,7 @@
 package com.vector.cfg.gen.Tp_Iso10681;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.launcher.Launcher;
@@ -50,6 +51,12 @@ class FrTpGenerationTest
         assertTrue(lcfgC.matches("(?s).*FrTp_PoolsOfTxPdu_FrTpTxPdu_Slot30, .*?1 /\\* uint8 Decoupled \\*/.*"));
         // handle-id table: the second Tx PDU of the shared global PDU maps to the first one's index
         assertTrue(lcfgC.contains("0u /* FrTpTxPdu_Slot11_B (2u), FrTpTxPdu_Slot11 */"));
+    }
+
+    @Test
+    void txChannelBuffersHaveA32BitWordView()
+    {
+        assertFalse(files.get("FrTp_Lcfg.c").contains("VAR(uint16, FRTP_VAR_NOINIT) w32["));
     }
 
     @Test

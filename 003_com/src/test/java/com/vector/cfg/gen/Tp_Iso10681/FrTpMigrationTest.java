@@ -3,6 +3,8 @@ package com.vector.cfg.gen.Tp_Iso10681;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.vector.cfg.gen.Tp_Iso10681.data.FrTpConstants;
+import com.vector.cfg.host.model.EcucNode;
 import com.vector.cfg.launcher.Launcher;
 
 import org.junit.jupiter.api.Test;
@@ -21,8 +23,11 @@ class FrTpMigrationTest
     void migratesAnOlderConfigurationToTheCurrentDefinitions() throws Exception
     {
         Launcher.Run run = FrTpTestSupport.start(FrTpTestSupport.OLD_EXAMPLE, out);
-        List<String> changes = Launcher.migrate(run);
         String general = "/ActiveEcuC/FrTp/FrTpGeneral";
+        // an R11 parameter, which R12 deletes
+        run.project.getModel().createValue(run.project.getModel().findByPath(general), EcucNode.Kind.NUMERICAL,
+                FrTpConstants.TYPEDDEFREF_SINGLE_RX_CHANNEL_OPTIMIZATION_UP_TO_R11, "1");
+        List<String> changes = Launcher.migrate(run);
         String diag = "/ActiveEcuC/FrTp/FrTpMultipleConfig/FrTpConnectionControl_Diag";
 
         assertTrue(changes.contains(general + ": FrTpRtmSupport = 1 moved to FrTpRuntimeMeasurementSupport = 1"), changes::toString);
@@ -30,6 +35,7 @@ class FrTpMigrationTest
         assertEquals("0", FrTpTestSupport.value(run, general, "FrTpTolerateEarlyFC").getValue());
         assertEquals(0, new java.math.BigDecimal("0.03").compareTo(new java.math.BigDecimal(FrTpTestSupport.value(run, diag, "FrTpTimeBr").getValue())));
         assertTrue(changes.contains(general + ": FrTpUseRxPduPools = 1 deleted"));
+        assertTrue(changes.contains(general + ": FrTpSingleRxChannelOptimization = 1 deleted"), "R12");
         assertTrue(changes.contains(general + ": FrTpDisableMsgIdFiltering = 0 deleted"), "R16");
         assertTrue(changes.contains(general + ": FrTpSafeBswChecks created = 0"), "R18");
 
