@@ -11,7 +11,6 @@ import com.vector.cfg.consistency.contribution.helper.validationresults.Validati
 import com.vector.cfg.gen.Nm_Asr4NmFr.EFrNmValidationResultIds;
 import com.vector.cfg.gen.Nm_Asr4NmFr.FrNmUtil;
 import com.vector.cfg.gen.Nm_Asr4NmFr.Messages;
-import com.vector.cfg.gen.Nm_Asr4NmFr.validation.pduValidations.FrNmRxPduValidator;
 import com.vector.cfg.gen.Nm_Asr4NmFr.validation.solvings.FrNmSACreateAndSetParameter;
 import com.vector.cfg.gen.bswmdmodel.EcuC.EcuCDefRefs;
 import com.vector.cfg.gen.bswmdmodel.FrIf.FrIfConfig.FrIfPdu.FrIfPduDirection.FrIfTxPdu.FrIfTxPdu;
@@ -67,7 +66,7 @@ import java.util.List;
 @AllowAsyncValidation_NoAsaExecution
 public class FrNmSyncPduValidator extends AbstractModelTraverserValidation {
 
-  private static final ILogger logger = Logger.INSTANCE.createLogger(FrNmRxPduValidator.class);
+  private static final ILogger logger = Logger.INSTANCE.createLogger(FrNmSyncPduValidator.class);
 
   public FrNmSyncPduValidator(final IProjectContext context) {
     super(context);
