@@ -14,6 +14,7 @@ import org.junit.jupiter.api.io.TempDir;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.math.BigDecimal;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -50,6 +51,24 @@ class FrNmLauncherTest
         assertTrue(pb.contains("FrNm_PbChannelConfig[2]") && pb.contains("FrNm_PnFilterMask[2]"), pb);
         assertTrue(pb.contains(" 20u,"), pb);
         assertEquals(List.of(), run.generation.getResults());
+    }
+
+    @Test
+    void loadableConfigurationPadsResetTimersOfFilterMaskBytesItLacks() throws Exception
+    {
+        // post-build loadable, EIRA and ERA calculation on, PN on no channel: PnInfoLength 3 with 2 mask bytes is valid
+        Path input = out.resolve("loadable.arxml");
+        Files.writeString(input, Files.readString(FrNmTestSupport.EXAMPLE).replace("VARIANT-PRE-COMPILE", "VARIANT-POST-BUILD-LOADABLE"));
+        Launcher.Run run = FrNmTestSupport.start(input, out);
+        FrNmTestSupport.set(run, FrNmTestSupport.FEATURES + "/FrNmPnInfo", "FrNmPnInfoLength", "3");
+        FrNmTestSupport.set(run, FrNmTestSupport.CH_A + "/FrNmChannelIdentifiers", "FrNmPnEnabled", "0");
+        FrNmTestSupport.set(run, FrNmTestSupport.CH_A + "/FrNmChannelIdentifiers/FrNmTxPdu_A", "FrNmTxConfirmationPduId", "1");
+        FrNmTestSupport.set(run, "/ActiveEcuC/FrNm/FrNmChannelConfig/FrNmChannel_B/FrNmChannelIdentifiers/FrNmTxPdu_B",
+                "FrNmTxConfirmationPduId", "3");
+        assertEquals(List.of("PARAM_VALUE_WARNING", "PARAM_VALUE_WARNING"), FrNmTestSupport.ids(Launcher.validate(run)));
+        Launcher.generate(run);
+        String pb = run.output.getWrittenFiles().get("FrNm_PBcfg.c");
+        assertTrue(pb.contains("FrNm_PbPncClusterConfig[3]") && pb.contains("FrNm_PnClusterResetTimer[24]"), pb);
     }
 
     @Test

@@ -53,6 +53,22 @@ class FrNmRulesTest
     }
 
     @Test
+    void zeroMessageTimeoutOfAnyScaleSkipsTheTimeoutCheck() throws Exception
+    {
+        Launcher.Run run = FrNmTestSupport.start(out);
+        FrNmTestSupport.set(run, FrNmTestSupport.CH_A + "/FrNmChannelTiming", "FrNmMsgTimeoutTime", "0.0");
+        assertEquals(List.of(), Launcher.validate(run));
+    }
+
+    @Test
+    void pnChannelWithoutEraCalcParameterIsReportedMissing() throws Exception
+    {
+        Launcher.Run run = FrNmTestSupport.start(out);
+        run.project.getModel().remove(FrNmTestSupport.value(run, IDS, "FrNmPnEraCalcEnabled"));
+        assertEquals(List.of("CONFIGURATION_ENTITY_MISSING"), FrNmTestSupport.ids(Launcher.validate(run)));
+    }
+
+    @Test
     void passiveModeForbidsActiveFeaturesAndNeedsTxPdusOtherwise() throws Exception
     {
         Launcher.Run run = FrNmTestSupport.start(out);

@@ -23,10 +23,15 @@ final class FrNmTestSupport
     /** A fresh run: the host loads a plug-in anew per project, so FrNm's per-load singleton is cleared first. */
     static Launcher.Run start(Path out) throws Exception
     {
+        return start(EXAMPLE, out);
+    }
+
+    static Launcher.Run start(Path input, Path out) throws Exception
+    {
         Field instance = FrNmUtil.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
-        return Launcher.start("FrNm", EXAMPLE, out);
+        return Launcher.start("FrNm", input, out);
     }
 
     /** The value of the container's parameter whose definition ends with the name. */
