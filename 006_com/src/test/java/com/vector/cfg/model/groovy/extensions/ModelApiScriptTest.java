@@ -45,12 +45,12 @@ class ModelApiScriptTest
                 .orElseThrow();
     }
 
-    private static String run(String script) throws IOException
+    private static String run(Path input, String script) throws IOException
     {
         Path file = dir.resolve("test.groovy");
         Files.writeString(file, script);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        Launcher.script(FRNM, file, new PrintStream(bytes, true, StandardCharsets.UTF_8));
+        Launcher.script(input, file, new PrintStream(bytes, true, StandardCharsets.UTF_8));
         return bytes.toString(StandardCharsets.UTF_8);
     }
 
@@ -109,7 +109,7 @@ class ModelApiScriptTest
     @Test
     void scriptTasksRunAfterTheScriptBodyWithTheActiveProject() throws IOException
     {
-        String text = run("com.vector.cfg.automation.scripting.api.ScriptCreationApiHolder.INSTANCE.currentCreationApi"
+        String text = run(FRNM, "com.vector.cfg.automation.scripting.api.ScriptCreationApiHolder.INSTANCE.currentCreationApi"
                 + ".scriptTask('Count') { activeProject { println \"task: ${activeEcuc.allModules.size()} modules in $name\" } }\n"
                 + "scriptCode { println \"body: ${scriptLogger.isDebugEnabled()} in $delegate\" }\n");
         assertTrue(text.endsWith("body: false in script test.groovy\n-- script task Count\ntask: 7 modules in frnm.arxml\n"), text);
@@ -118,7 +118,7 @@ class ModelApiScriptTest
     @Test
     void wrongUsesAreRefused() throws IOException
     {
-        String text = run("import com.vector.cfg.model.access.DefRef\n"
+        String text = run(FRNM, "import com.vector.cfg.model.access.DefRef\n"
                 + "import com.vector.cfg.model.groovy.extensions.GroovyParameterValueExtensions\n"
                 + "def ch = DefRef.create('/MICROSAR/FrNm/FrNmChannelConfig/FrNmChannel')\n"
                 + "activeProject {\n"
@@ -138,5 +138,19 @@ class ModelApiScriptTest
                 + "IllegalArgumentException: This is neither an integer nor a float parameter\n"
                 + "NullPointerException: enumClass is null\n"
                 + "NullPointerException: self is null\n", text);
+    }
+
+    @Test
+    void specialFloatValuesAreReadAsDouble() throws IOException
+    {
+        Path input = dir.resolve("special.arxml");
+        Files.writeString(input, Files.readString(FRNM).replaceFirst("0\\.005", "-INF").replaceFirst("0\\.005", "NaN"));
+        String text = run(input, "import com.vector.cfg.model.access.DefRef\n"
+                + "def ch = DefRef.create('/MICROSAR/FrNm/FrNmChannelConfig/FrNmChannel')\n"
+                + "activeProject { activeEcuc.modules(DefRef.create('/MICROSAR/FrNm')).first()"
+                + ".subContainer(DefRef.create('/MICROSAR/FrNm/FrNmChannelConfig')).first().subContainer(ch).each {\n"
+                + "  def timing = it.subContainer(DefRef.create(ch, 'FrNmChannelTiming')).first()\n"
+                + "  println timing.parameter(DefRef.create(timing.defRef, 'FrNmMainFunctionPeriod')).first().value.asDouble } }\n");
+        assertTrue(text.endsWith("\n-Infinity\nNaN\n"), text);
     }
 }
