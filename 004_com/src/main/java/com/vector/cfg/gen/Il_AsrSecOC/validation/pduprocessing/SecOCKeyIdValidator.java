@@ -96,14 +96,14 @@ public class SecOCKeyIdValidator extends AbstractModelTraverserValidation {
       // present, nothing is reported.
       if (calSoftware.isPresent() || csmSoftware.isPresent()) {
          // If one of the two cryptography softwares exist, a keyId is required.
-         GeneratorResultBuilder resultBriddy = GeneratorResultBuilder.newBuilder(ESecOCValidationResultIds.SECOC_KEY_ID, EValidationSeverityType.ERROR, 
+         GeneratorResultBuilder resultBuilder = GeneratorResultBuilder.newBuilder(ESecOCValidationResultIds.SECOC_KEY_ID, EValidationSeverityType.ERROR, 
             "The Key Id is required for the CSM 4.2 or the CAL API.");
-         resultBriddy.addDependentDescriptorList(view.getGeneralCEs());
+         resultBuilder.addDependentDescriptorList(view.getGeneralCEs());
          // The error points at the processing container as the place where the Key Id is missing.
-         resultBriddy.addErrorMissingObject(view.select(this.processing), this.secocKeyIdDefref);
+         resultBuilder.addErrorMissingObject(view.select(this.processing), this.secocKeyIdDefref);
          // The preferred solution creates the Key Id parameter in that same processing container.
-         resultBriddy.setPreferredSolvingAction(new SolveParameterByCreation((MIContainer) view.select(this.processing), this.secocKeyIdDefref));
-         getResultSink().reportValidationResult(resultBriddy.buildResult());
+         resultBuilder.setPreferredSolvingAction(new SolveParameterByCreation((MIContainer) view.select(this.processing), this.secocKeyIdDefref));
+         getResultSink().reportValidationResult(resultBuilder.buildResult());
       }
    }
 
