@@ -486,8 +486,8 @@ public class SecOCDataRep extends AbstractDataRep implements ISecOCDataRep {
     public SortedSet<SecOCTxSecuredPduLayer> getSecOCTxSecuredPduLayerById() {
         SortedSet<SecOCTxSecuredPduLayer> secOCTxSecuredPduLayerSorted = Sets.newTreeSet(new SecOCTxSecuredPduLayerByPduIdComparator());
 
-        for (SecOCTxPduProcessing rxPduProc : secOCModel.getSecOCTxPduProcessing()) {
-            secOCTxSecuredPduLayerSorted.add(rxPduProc.getSecOCTxSecuredPduLayer());
+        for (SecOCTxPduProcessing txPduProc : secOCModel.getSecOCTxPduProcessing()) {
+            secOCTxSecuredPduLayerSorted.add(txPduProc.getSecOCTxSecuredPduLayer());
         }
 
         return secOCTxSecuredPduLayerSorted;
@@ -499,8 +499,8 @@ public class SecOCDataRep extends AbstractDataRep implements ISecOCDataRep {
     public SortedSet<SecOCTxAuthenticPduLayer> getSecOCTxAuthenticPduLayerById() {
         SortedSet<SecOCTxAuthenticPduLayer> secOCTxAuthenticPduLayerSorted = Sets.newTreeSet(new SecOCTxAuthenticPduLayerByPduIdComparator());
 
-        for (SecOCTxPduProcessing rxPduProc : secOCModel.getSecOCTxPduProcessing()) {
-            secOCTxAuthenticPduLayerSorted.add(rxPduProc.getSecOCTxAuthenticPduLayer());
+        for (SecOCTxPduProcessing txPduProc : secOCModel.getSecOCTxPduProcessing()) {
+            secOCTxAuthenticPduLayerSorted.add(txPduProc.getSecOCTxAuthenticPduLayer());
         }
 
         return secOCTxAuthenticPduLayerSorted;
