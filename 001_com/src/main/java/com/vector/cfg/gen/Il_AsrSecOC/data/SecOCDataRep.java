@@ -81,7 +81,7 @@ public class SecOCDataRep extends AbstractDataRep implements ISecOCDataRep {
     private SecOCRxPduInfo secOCRxPduInfo;
     private SecOCTxSecuredPduInfo secOCTxSecuredPduInfo;
     private SecOCRxSecuredPduInfo secOCRxSecuredPduInfo;
-    private SecOCTxAuthenticPduInfo secOCRxAuthenticPduInfo;
+    private SecOCTxAuthenticPduInfo secOCTxAuthenticPduInfo;
 
     // Containers
     private SecOCSecuredPduDataContainer secOCPduDataContainer;
@@ -165,8 +165,8 @@ public class SecOCDataRep extends AbstractDataRep implements ISecOCDataRep {
         return secOCRxSecuredPduInfo;
     }
 
-    public SecOCTxAuthenticPduInfo getSecOCRxAuthenticPduInfo() {
-        return secOCRxAuthenticPduInfo;
+    public SecOCTxAuthenticPduInfo getSecOCTxAuthenticPduInfo() {
+        return secOCTxAuthenticPduInfo;
     }
 
     public SecOCTxPduInfo getSecOCTxPduInfo() {
@@ -197,7 +197,7 @@ public class SecOCDataRep extends AbstractDataRep implements ISecOCDataRep {
         secOCTxPduInfo = new SecOCTxPduInfo(this);
         secOCTxSecuredPduInfo = new SecOCTxSecuredPduInfo(this);
         secOCRxSecuredPduInfo = new SecOCRxSecuredPduInfo(this);
-        secOCRxAuthenticPduInfo = new SecOCTxAuthenticPduInfo(this);
+        secOCTxAuthenticPduInfo = new SecOCTxAuthenticPduInfo(this);
 
         secOCTxPduState = new SecOCTxPduState(this);
         secOCRxPduState = new SecOCRxPduState(this);

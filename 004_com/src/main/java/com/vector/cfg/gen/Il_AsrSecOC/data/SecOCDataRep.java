@@ -128,8 +128,8 @@ public class SecOCDataRep extends AbstractDataRep implements ISecOCDataRep {
         return secOCRxSecuredPduInfo;
     }
 
-    public SecOCTxAuthenticPduInfo getSecOCRxAuthenticPduInfo() {
-        return secOCRxAuthenticPduInfo;
+    public SecOCTxAuthenticPduInfo getSecOCTxAuthenticPduInfo() {
+        return secOCTxAuthenticPduInfo;
     }
 
     public SecOCTxPduInfo getSecOCTxPduInfo() {
@@ -138,7 +138,7 @@ public class SecOCDataRep extends AbstractDataRep implements ISecOCDataRep {
     private SecOCTxPduInfo secOCTxPduInfo;
     private SecOCTxSecuredPduInfo secOCTxSecuredPduInfo;
     private SecOCRxSecuredPduInfo secOCRxSecuredPduInfo;
-    private SecOCTxAuthenticPduInfo secOCRxAuthenticPduInfo;
+    private SecOCTxAuthenticPduInfo secOCTxAuthenticPduInfo;
     private SecOCSecuredPduDataContainer secOCPduDataContainer;
 
     private SecOCTxPduState secOCTxPduState;
@@ -207,7 +207,7 @@ public class SecOCDataRep extends AbstractDataRep implements ISecOCDataRep {
         this.secOCTxPduInfo = new SecOCTxPduInfo(this);
         this.secOCTxSecuredPduInfo = new SecOCTxSecuredPduInfo(this);
         this.secOCRxSecuredPduInfo = new SecOCRxSecuredPduInfo(this);
-        this.secOCRxAuthenticPduInfo = new SecOCTxAuthenticPduInfo(this);
+        this.secOCTxAuthenticPduInfo = new SecOCTxAuthenticPduInfo(this);
         this.secOCTxPduState = new SecOCTxPduState(this);
         this.secOCRxPduState = new SecOCRxPduState(this);
         this.secOCTxTpWrittenBytesCounter = new SecOCTxTpWrittenBytesCounter(this);
