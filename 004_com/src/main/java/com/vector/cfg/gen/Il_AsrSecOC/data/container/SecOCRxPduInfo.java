@@ -128,7 +128,6 @@ public class SecOCRxPduInfo extends SecOCAbstractPduInfo {
 			
 			secOCCryptoService.append(getCryptoService(rxPduProcessing));
 			
-			SecOCRxPduProcessing pcr = rxPduProcessing;
 			if(rxPduProcessing.getSecOCUseAuthDataFreshness().getValue()) {
 				secOCAuthDataFreshness.append(ESecOCAuthDataFreshness.USE);
 			} else {
@@ -137,7 +136,7 @@ public class SecOCRxPduInfo extends SecOCAbstractPduInfo {
 			
 			// Defaults to 0 when no start position is configured.
 			Long startBitPosition = 0L;
-			GIOptional secOCAuthDataFreshnessStartPosition = pcr.getSecOCAuthDataFreshnessStartPosition();
+			GIOptional secOCAuthDataFreshnessStartPosition = rxPduProcessing.getSecOCAuthDataFreshnessStartPosition();
 			if (secOCAuthDataFreshnessStartPosition.exists()) {
 				startBitPosition = ((GInteger) secOCAuthDataFreshnessStartPosition.get()).getValue();
 			}
@@ -148,7 +147,7 @@ public class SecOCRxPduInfo extends SecOCAbstractPduInfo {
 			secOCAuthDataFreshnessStartBytePosition.append(startBitPosition / 8);
 			// Defaults to 0 when no length is configured.
 			Long len = 0L;
-			GIOptional secOCAuthDataFreshnessLen = pcr.getSecOCAuthDataFreshnessLen();
+			GIOptional secOCAuthDataFreshnessLen = rxPduProcessing.getSecOCAuthDataFreshnessLen();
 			if(secOCAuthDataFreshnessLen.exists()) {
 				len = ((GInteger) secOCAuthDataFreshnessLen.get()).getValue();
 			}
@@ -195,9 +194,9 @@ public class SecOCRxPduInfo extends SecOCAbstractPduInfo {
 			
 			secOCToDataToAuthenticate.append(SecOCUtil.getSecOCDataToAuthenticate(rxPduProcessing));
 			
-			secOCToVerifyResult.append(pcr);
+			secOCToVerifyResult.append(rxPduProcessing);
 			
-			secOCToAuthenticatorCache.append(SecOCUtil.getAuthenticatorCacheValueKey(pcr));
+			secOCToAuthenticatorCache.append(SecOCUtil.getAuthenticatorCacheValueKey(rxPduProcessing));
 		}
 	}
 	
