@@ -99,7 +99,7 @@ public class SecOCFreshnessValueIdValidator extends AbstractModelTraverserValida
          // IDs {0, 2, 5} give free IDs 1, 3 and 4.
          Set<BigInteger> usedIds = allFVIDs.keySet();
          BigInteger maxIds = usedIds.stream().max(Comparator.naturalOrder()).get(); // This cannot fail because otherwise there weren't any duplicates.
-         BigInteger nextId = BigInteger.valueOf(0);
+         BigInteger nextId = BigInteger.ZERO;
          for (BigInteger id : usedIds) {
             while (nextId.longValue() < id.longValue()) {
                freeIds.add(nextId);
