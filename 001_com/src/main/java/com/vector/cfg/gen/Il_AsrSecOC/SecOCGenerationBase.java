@@ -100,7 +100,7 @@ public class SecOCGenerationBase extends CslUserGenerationBase {
     @Override
     public int getModuleId() {
         // This module id is fixed and is not read from the configuration.
-        return 150;
+        return GeneratorPackage.MODULE_ID;
     }
 
     /**

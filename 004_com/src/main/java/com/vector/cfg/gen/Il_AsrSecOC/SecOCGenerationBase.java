@@ -90,7 +90,7 @@ public class SecOCGenerationBase extends CslUserGenerationBase {
 
 	@Override
 	public int getModuleId() {
-		return 150;
+		return GeneratorPackage.MODULE_ID;
 	}
 
 	@Override
