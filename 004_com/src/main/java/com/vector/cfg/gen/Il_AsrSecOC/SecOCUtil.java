@@ -154,7 +154,7 @@ public final class SecOCUtil
         // and a negative count makes setBit throw ArithmeticException.
         BigInteger mask = new BigInteger(new byte[8]);
 
-        for (int index = numberOfBits; index < 64; index++)
+        for (int index = numberOfBits; index < BIT_STIZE_64BIT; index++)
         {
             mask = mask.setBit(index);
         }
@@ -211,7 +211,7 @@ public final class SecOCUtil
         // Returns 2^length, one more than createFreshnessMaxValue for the same length. Example:
         // length 24 gives 16777216. At 64 or more the bit would fall outside 64 bits, so zero is
         // returned.
-        if (freshnessLength.getValue() < 64)
+        if (freshnessLength.getValue() < BIT_STIZE_64BIT)
         {
             byte[] h = new byte[8];
             BigInteger base = new BigInteger(h);
