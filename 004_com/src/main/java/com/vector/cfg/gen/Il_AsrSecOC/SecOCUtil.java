@@ -213,8 +213,7 @@ public final class SecOCUtil
         // returned.
         if (freshnessLength.getValue() < BIT_STIZE_64BIT)
         {
-            byte[] h = new byte[8];
-            BigInteger base = new BigInteger(h);
+            BigInteger base = new BigInteger(new byte[8]);
 
             return base.setBit(freshnessLength.getBigIntegerValue().intValue());
         }
