@@ -209,9 +209,8 @@ public class SecOCGenerationProcessor extends AbstractGenerationProcessor {
 		
     	// Only the first module configuration is used for the invariant model.
     	MIModuleConfiguration invariantModuleConfig = getModuleConfigList().get(0);
-    	SecOC invariantBswmdModel = this.modelFactory.getInstance(SecOC.class, invariantModuleConfig);
     			    	  
-    	return invariantBswmdModel;
+    	return this.modelFactory.getInstance(SecOC.class, invariantModuleConfig);
     }
 	
 	private EcuC createEcuCBswmdGeneratorModel() {
