@@ -114,27 +114,27 @@ public class LinTrcvGenerationProcessor extends AbstractGenerationProcessor {
     IConstStruct linTrcvChannelStruct = linTrcvData.getGenDataSet().getPrecompileData().getConstStruct("DioChannel");
     type = new UserDataTypeRep("Dio_ChannelType");
 
-    Map<String, IConstTextualArray> uniqueNameArray = new HashMap<>();
+    Map<String, IConstTextualArray> nameToArrayMap = new HashMap<>();
     Map<ILinTrcvChannel, Map<String, ILinTrcvDioChannelAccess>>  channelToAccessMap = new HashMap<>();
 
 
     // 1. Collect all unique Hardware Interface Names
     for(ILinTrcvChannel trcvChannel : linTrcvData.getSortedChannelList()) {
       List<ILinTrcvDioChannelAccess> dioChannelAccessList = trcvChannel.getLinTrcvAccess().getLinTrcvDioAccessUnsafe().getLinTrcvDioChannelAccess();
-      Map<String, ILinTrcvDioChannelAccess> tempMap = new HashMap<>();
+      Map<String, ILinTrcvDioChannelAccess> nameToAccessMap = new HashMap<>();
       for (ILinTrcvDioChannelAccess access  : dioChannelAccessList) {
         String hwInterface = access.getLinTrcvHardwareInterfaceName().getValue();
         // The array is created only on the first occurrence of a name. Later channels with the
         // same name reuse it.
-        if(!uniqueNameArray.containsKey(hwInterface)) {
+        if(!nameToArrayMap.containsKey(hwInterface)) {
           IConstTextualArray definedArray = linTrcvChannelStruct.getDefineBasedConstArray(access.getLinTrcvHardwareInterfaceName().getValue(), type);
-          uniqueNameArray.put(hwInterface, definedArray);
+          nameToArrayMap.put(hwInterface, definedArray);
         }
         // If a channel lists the same interface name twice, the later access replaces the earlier
         // one, and only that one is emitted.
-        tempMap.put(hwInterface, access);
+        nameToAccessMap.put(hwInterface, access);
       }
-      channelToAccessMap.put(trcvChannel,tempMap);
+      channelToAccessMap.put(trcvChannel,nameToAccessMap);
     }
 
     // 2. Fill each array per channel, 0xFF where the channel has no access for that interface
@@ -142,7 +142,7 @@ public class LinTrcvGenerationProcessor extends AbstractGenerationProcessor {
       Map<String, ILinTrcvDioChannelAccess> nameToAccessMap = channelToAccessMap.get(trcvChannel);
       // The iteration order of the HashMap is unspecified. Alignment does not depend on it,
       // because each array receives exactly one value per channel.
-      for (Map.Entry<String, IConstTextualArray> entry : uniqueNameArray.entrySet()) {
+      for (Map.Entry<String, IConstTextualArray> entry : nameToArrayMap.entrySet()) {
         String name =entry.getKey();
         IConstTextualArray constArray = entry.getValue();
         ILinTrcvDioChannelAccess access = nameToAccessMap.get(name);
