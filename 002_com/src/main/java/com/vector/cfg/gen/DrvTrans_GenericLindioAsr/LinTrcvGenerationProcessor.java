@@ -110,9 +110,8 @@ public class LinTrcvGenerationProcessor extends AbstractGenerationProcessor {
    * only X. Then X = [sym(A,X), sym(B,X)] and Y = [sym(A,Y), 0xFF].
    */
   private void buildDioChannels(IGeneratorResultSink resultSink) {
-    UserDataTypeRep type = null;
     IConstStruct linTrcvChannelStruct = linTrcvData.getGenDataSet().getPrecompileData().getConstStruct("DioChannel");
-    type = new UserDataTypeRep("Dio_ChannelType");
+    UserDataTypeRep type = new UserDataTypeRep("Dio_ChannelType");
 
     Map<String, IConstTextualArray> nameToArrayMap = new HashMap<>();
     Map<ILinTrcvChannel, Map<String, ILinTrcvDioChannelAccess>>  channelToAccessMap = new HashMap<>();
