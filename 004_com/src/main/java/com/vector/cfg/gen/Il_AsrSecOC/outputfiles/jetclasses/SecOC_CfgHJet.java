@@ -1,6 +1,5 @@
 package com.vector.cfg.gen.Il_AsrSecOC.outputfiles.jetclasses;
 
-import com.vector.cfg.gen.core.bswmdmodel.param.GBoolean;
 import com.vector.cfg.gen.core.utils.fileoutput.AbstractJetTemplate;
 import com.vector.cfg.gen.core.utils.formatting.primitives.F;
 import com.vector.cfg.gen.core.utils.templateutils.ModuleSpecificDefines;
@@ -155,10 +154,10 @@ public class SecOC_CfgHJet extends AbstractJetTemplate
     // SECOC_CSM_USE_SYNC_JOB_PROCESSING, so the header always has the macro.
     if (secOCData.isCsmUseSyncJobProcessing().isPresent()) {
     stringBuffer.append(TEXT_25);
-    // The cast gives access to the value and object link of the present element.
-    stringBuffer.append(F.formatBool((GBoolean) secOCData.isCsmUseSyncJobProcessing().get()).asStdOnOff());
+    // get() gives access to the value and object link of the present element.
+    stringBuffer.append(F.formatBool(secOCData.isCsmUseSyncJobProcessing().get()).asStdOnOff());
     stringBuffer.append(TEXT_26);
-    stringBuffer.append(((GBoolean) secOCData.isCsmUseSyncJobProcessing().get()).getObjectLink());
+    stringBuffer.append(secOCData.isCsmUseSyncJobProcessing().get().getObjectLink());
     stringBuffer.append(TEXT_27);
     } else {
     stringBuffer.append(TEXT_28);
