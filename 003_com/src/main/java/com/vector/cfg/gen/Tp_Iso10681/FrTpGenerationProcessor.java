@@ -432,7 +432,7 @@ public class FrTpGenerationProcessor extends AbstractGenerationProcessor {
             final BigInteger nextHisId = snv.getValue();
             BigInteger gap = nextHisId.subtract(lastHisId);
 
-            if (gap.compareTo(BigInteger.valueOf(1)) > 0) {
+            if (gap.compareTo(BigInteger.ONE) > 0) {
                 // Pads the missing handle ids with invalid entries so that the array position
                 // keeps matching the handle id. IntStream.range(1, gap) yields gap - 1 fillers.
                 // For example, lastHisId 2 and next value 5 give a gap of 3, so two fillers (for 3
