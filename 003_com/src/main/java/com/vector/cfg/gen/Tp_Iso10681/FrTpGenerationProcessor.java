@@ -421,9 +421,9 @@ public class FrTpGenerationProcessor extends AbstractGenerationProcessor {
 | Description:          Appends the internal index of the next SNV, padding gaps in the SNV values with invalid entries
 |------------------------------------------------------------------------*/        
         private BigInteger insertNextSnv2IntrnlItem(
-                final GenArray ga1, 
+                final GenArray translationTable, 
                 final SymbolicNameValue snv, 
-                final String m1, 
+                final String comment, 
                 final int intrnlItemIdx, 
                 final BigInteger lastHisId) {
 
@@ -441,18 +441,18 @@ public class FrTpGenerationProcessor extends AbstractGenerationProcessor {
                 IntStream.range( 1, gap.intValue())
                     .forEach(i -> {
                         insertInvalidSnv2IntrnlItem(
-                                ga1, 
+                                translationTable, 
                                 "Sub-optimal handleId configuration - Please use apropriate SolvingAction to optimize handleIds!", 
                                 lastHisId);
                     });
             }
 
             // The internal index is emitted as a 16-bit unsigned decimal.
-            ga1.append(F
+            translationTable.append(F
                 .formatInt(intrnlItemIdx)
                 .asDecimal()
                 .toUint16()
-                .comment(m1));
+                .comment(comment));
 
             return nextHisId;
         }
@@ -461,13 +461,13 @@ public class FrTpGenerationProcessor extends AbstractGenerationProcessor {
          * Appends one invalid-define entry and returns lastHisId + 1.
          */
         private BigInteger insertInvalidSnv2IntrnlItem(
-                final GenArray ga1, 
-                final String m1,
+                final GenArray translationTable, 
+                final String comment,
                 final BigInteger lastHisId) {
 
-            ga1.append(F
+            translationTable.append(F
                 .formatString(frTpDataRep.getInvalidSnvDefineString())
-                .comment(m1));
+                .comment(comment));
 
             // correct lastHisId of last historyId connection
             return lastHisId.add(BigInteger.ONE);
