@@ -482,10 +482,10 @@ public class FrTpGenerationProcessor extends AbstractGenerationProcessor {
             final Set<SymbolicNameValue> keySet = snvToIntrnlIdxMap.keySet();
             // This is the number of distinct SNV keys, not a handle id value. Zero selects the
             // branch without SNVs.
-            final int lastHisId = keySet.size();
-            final GenArray ga1 = GenArray.create();
+            final int snvCount = keySet.size();
+            final GenArray translationTable = GenArray.create();
 
-            if (lastHisId > 0) {
+            if (snvCount > 0) {
                 // Starts one below 0, so a first SNV of value 0 gets no padding. Example: SNV values
                 // 2 and 5 give the table [invalid, invalid, idx(2), invalid, invalid, idx(5)], which
                 // has size 6.
@@ -522,7 +522,7 @@ public class FrTpGenerationProcessor extends AbstractGenerationProcessor {
                                         .append(gIContainerVar.getShortname());
 
                                 tmpHisId = insertNextSnv2IntrnlItem(
-                                        ga1, 
+                                        translationTable, 
                                         snv, 
                                         offMsg.toString(), 
                                         index, 
@@ -548,7 +548,7 @@ public class FrTpGenerationProcessor extends AbstractGenerationProcessor {
                                             .toString();
 
                                     tmpHisId = insertNextSnv2IntrnlItem(
-                                            ga1, 
+                                            translationTable, 
                                             snv, 
                                             localSnvString, 
                                             uniqueIndex, 
@@ -565,7 +565,7 @@ public class FrTpGenerationProcessor extends AbstractGenerationProcessor {
                                     // invalid define. tmpHisId advances by one instead of jumping
                                     // to the SNV value.
                                     tmpHisId = insertInvalidSnv2IntrnlItem(
-                                            ga1, 
+                                            translationTable, 
                                             snvErrorMsg, 
                                             tmpHisId);
                                 }                                
@@ -587,7 +587,7 @@ public class FrTpGenerationProcessor extends AbstractGenerationProcessor {
                     if (!isSnvDefinedForCurrVariant) {
                         try (IModelViewExecutionContext cont = frTp.executeWithCreationModelView()) {                            
                             final String snvMsg = noSNVDefinedFrIfItemsString.append(" --> NOT EXISTING IN THIS VARIANT").toString();                            
-                            tmpHisId = insertInvalidSnv2IntrnlItem(ga1, snvMsg, tmpHisId);
+                            tmpHisId = insertInvalidSnv2IntrnlItem(translationTable, snvMsg, tmpHisId);
                         }
                     }
                 }
@@ -616,7 +616,7 @@ public class FrTpGenerationProcessor extends AbstractGenerationProcessor {
                                         .append(container.getName())
                                         .toString();
                             }
-                            ga1.append(F.formatInt(i)
+                            translationTable.append(F.formatInt(i)
                                             .asDecimal()
                                             .toUint16()
                                             .comment(snvHint));
@@ -625,7 +625,7 @@ public class FrTpGenerationProcessor extends AbstractGenerationProcessor {
                                 .append( F.formatInt(i).asDecimal().toUint16())
                                 .append(")")
                                 .toString();
-                            ga1.append(F
+                            translationTable.append(F
                                 .formatString(frTpDataRep.getInvalidSnvDefineString()
                                 )
                                 .comment(snvHint)); 
@@ -639,18 +639,18 @@ public class FrTpGenerationProcessor extends AbstractGenerationProcessor {
             // This is reached only when there are no SNVs and no items in any variant, because
             // each SNV key above appends at least one entry. The hint then reads "not configured
             // (0)", and the generated array never ends up empty.
-            if (ga1.size() == 0) {
+            if (translationTable.size() == 0) {
                 // no entries at all -> add a single placeholder entry
                 final String snvHint = new StringBuilder("not configured (")
-                    .append(F.formatInt(lastHisId).asDecimal().toUint16())
+                    .append(F.formatInt(snvCount).asDecimal().toUint16())
                     .append(")")
                     .toString();
-                ga1.append(F
+                translationTable.append(F
                     .formatString(frTpDataRep.getInvalidSnvDefineString())
                     .comment(snvHint)); 
             }
 
-            return ga1;
+            return translationTable;
 
         } // END OF createHisToIntrnlMap
         
