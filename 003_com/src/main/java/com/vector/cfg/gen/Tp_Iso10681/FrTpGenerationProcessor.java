@@ -663,9 +663,9 @@ public class FrTpGenerationProcessor extends AbstractGenerationProcessor {
             // Returns 0 when there are no variants or every pool is null or empty. Each variant's
             // pool is read inside its own creation view.
             int maxFrIfRxSduConfig = 0;
-            for (final FrTp tmv : generationProcessor.getFrTpDataRep().getModelList()) {
-                try (IModelViewExecutionContext cont = tmv.executeWithCreationModelView()) {    
-                    final FrTpCustomModel customModel = generationProcessor.getFrTpDataRep().getCustomModel(tmv.getCreationModelView());
+            for (final FrTp frTp : generationProcessor.getFrTpDataRep().getModelList()) {
+                try (IModelViewExecutionContext cont = frTp.executeWithCreationModelView()) {    
+                    final FrTpCustomModel customModel = generationProcessor.getFrTpDataRep().getCustomModel(frTp.getCreationModelView());
                     final List<MIContainer> snvIntrnlIdPool = getSortedAndUniqueIntrnlItemList(customModel);
 
                     if (snvIntrnlIdPool != null && snvIntrnlIdPool.size() > maxFrIfRxSduConfig) {
