@@ -374,20 +374,20 @@ public class FrTpModelCache
     /**
      * identifies for a given global Pdu the FrIfFrameStructure of its FrIfPdu
      *
-     * @param frIfPduContainer global Pdu referenced by a FrIfRxPdu or FrIfTxPdu
+     * @param globPduContainer global Pdu referenced by a FrIfRxPdu or FrIfTxPdu
      * @return the FrIfFrameStructure
      */
-    public MIContainer getRefFrIfFrameStructureContainer(MIContainer frIfPduContainer)
+    public MIContainer getRefFrIfFrameStructureContainer(MIContainer globPduContainer)
     {
         MIContainer refFrIfFrameStructureContainer= null;
-        MIContainer frIfPduContainer2 = getFrIfPduContainer(frIfPduContainer);
+        MIContainer frIfPduContainer = getFrIfPduContainer(globPduContainer);
         // Only the first referencing value is used. Its grandparent is returned as the frame
         // structure. The result is null when there is no FrIf PDU or no reference to it.
-        if (frIfPduContainer2 != null &&  frTpCustomModel.getMca().reverseReference(frIfPduContainer2, FrTpConstants.DEFREF_FRFRIFPDUREF).getManyReferences().iterator().hasNext())
+        if (frIfPduContainer != null &&  frTpCustomModel.getMca().reverseReference(frIfPduContainer, FrTpConstants.DEFREF_FRFRIFPDUREF).getManyReferences().iterator().hasNext())
         {
-            if(frTpCustomModel.getMca().reverseReference(frIfPduContainer2, FrTpConstants.DEFREF_FRFRIFPDUREF).getManyReferences().iterator().next() != null)
+            if(frTpCustomModel.getMca().reverseReference(frIfPduContainer, FrTpConstants.DEFREF_FRFRIFPDUREF).getManyReferences().iterator().next() != null)
             {
-                refFrIfFrameStructureContainer = (MIContainer) ((MIReferenceValue) frTpCustomModel.getMca().reverseReference(frIfPduContainer2, FrTpConstants.DEFREF_FRFRIFPDUREF).getManyReferences().iterator().next()).getParent().getParent();
+                refFrIfFrameStructureContainer = (MIContainer) ((MIReferenceValue) frTpCustomModel.getMca().reverseReference(frIfPduContainer, FrTpConstants.DEFREF_FRFRIFPDUREF).getManyReferences().iterator().next()).getParent().getParent();
             }
         }
         return refFrIfFrameStructureContainer;
