@@ -80,8 +80,7 @@ public class BswmdModelGetter
     {
         // The filter keeps the factory's order, and an empty input gives an empty list.
         final List<T> objectsFromAllViews = getAll(clazz, defref);
-        final List<T> objectsFromCurrentView =  objectsFromAllViews.stream().filter(this::inCurrentView).collect(Collectors.toList());
-        return objectsFromCurrentView;
+        return objectsFromAllViews.stream().filter(this::inCurrentView).collect(Collectors.toList());
     }
 
     /**
@@ -95,8 +94,7 @@ public class BswmdModelGetter
         final List<T> objectsFromAllViews = getAll(clazz, defref);
         // Returns the first match in factory order, or an empty Optional when no instance was
         // created in the current view.
-        final Optional<T> objectFromCurrentView =  objectsFromAllViews.stream().filter(this::inCurrentView).findFirst();
-        return objectFromCurrentView;
+        return objectsFromAllViews.stream().filter(this::inCurrentView).findFirst();
     }
 
     /**
