@@ -194,8 +194,7 @@ public class FrTpGeneralValidation extends AbstractValidator {
     // Captured now because the solving action runs later and writes into this same container.
     final MIContainer frTpGeneral = general.getMdfObject();
 
-    GeneratorResultBuilder gb;
-    gb = GeneratorResultBuilder.newBuilder(
+    GeneratorResultBuilder gb = GeneratorResultBuilder.newBuilder(
       EFrTpValidationResultIds.FRTP_INVALID_GENERAL_SETTING, paramDefRef.getDefRefString()
         + string);
 
