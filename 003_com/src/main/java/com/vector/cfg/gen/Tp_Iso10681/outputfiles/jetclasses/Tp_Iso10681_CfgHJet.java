@@ -97,7 +97,7 @@ public class Tp_Iso10681_CfgHJet extends AbstractJetTemplate
        */
       FrTpDataRep dataRep = (FrTpDataRep) argument; 
       // Only the first custom model in the list is used; any further entries are ignored.
-      FrTpCustomModel customModel = (FrTpCustomModel)dataRep.getCustomModelList().get(0);
+      FrTpCustomModel customModel = dataRep.getCustomModelList().get(0);
       FrTp bswmdModel = customModel.getBswmdModel();   
       FrTpCustomModelRAM customModelRamRef = dataRep.getCustomModelRAM();
       

@@ -97,7 +97,7 @@ public class Tp_Iso10681_CfgRootStructCJet extends com.vector.cfg.gen.core.utils
       com.vector.cfg.gen.Tp_Iso10681.data.FrTpDataRep rep = (com.vector.cfg.gen.Tp_Iso10681.data.FrTpDataRep)argument;
       // Variant information is always read from the first custom model, whichever model is
       // current.
-      com.vector.cfg.gen.bswmdmodel.FrTp.FrTp bswmdModel = ((com.vector.cfg.gen.Tp_Iso10681.data.customized.FrTpCustomModel)rep.getCustomModelList().get(0)).getBswmdModel();
+      com.vector.cfg.gen.bswmdmodel.FrTp.FrTp bswmdModel = rep.getCustomModelList().get(0).getBswmdModel();
       com.vector.cfg.gen.Tp_Iso10681.data.customized.FrTpCustomModelRAM crm = rep.getCustomModelRAM();      
       // The current model's view name becomes a suffix on every table name and on the struct name.
       // This keeps each model's root struct pointing at its own tables.

@@ -58,7 +58,7 @@ public class Tp_Iso10681_LcfgCJet extends com.vector.cfg.gen.core.utils.fileoutp
       final StringBuffer stringBuffer = new StringBuffer();
       assignTemplateStringBuffer(stringBuffer);
       com.vector.cfg.gen.Tp_Iso10681.data.FrTpDataRep rep = (com.vector.cfg.gen.Tp_Iso10681.data.FrTpDataRep)argument;
-      com.vector.cfg.gen.bswmdmodel.FrTp.FrTp bswmdModel = ((com.vector.cfg.gen.Tp_Iso10681.data.customized.FrTpCustomModel)rep.getCustomModelList().get(0)).getBswmdModel();
+      com.vector.cfg.gen.bswmdmodel.FrTp.FrTp bswmdModel = rep.getCustomModelList().get(0).getBswmdModel();
       
       // Completes the pointer's memory class as "FRTP_" + configClass, e.g. FRTP_CONST or
       // FRTP_PBCFG.

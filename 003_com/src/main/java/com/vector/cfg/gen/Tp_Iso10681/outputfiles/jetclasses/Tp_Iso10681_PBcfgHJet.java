@@ -40,7 +40,7 @@ public class Tp_Iso10681_PBcfgHJet extends AbstractJetTemplate
     // Any other argument type throws ClassCastException, and the custom model list must hold at
     // least one entry or get(0) throws.
     FrTpDataRep rep = (FrTpDataRep) argument;
-    FrTpCustomModel model = (FrTpCustomModel) rep.getCustomModelList().get(0); // the custom model contains the BSWM model
+    FrTpCustomModel model = rep.getCustomModelList().get(0); // the custom model contains the BSWM model
     FrTp bswmModel = model.getBswmdModel();
     
     stringBuffer.append(TEXT_1);

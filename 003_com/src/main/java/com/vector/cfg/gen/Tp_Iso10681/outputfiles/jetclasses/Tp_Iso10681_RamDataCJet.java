@@ -90,7 +90,7 @@ public class Tp_Iso10681_RamDataCJet extends AbstractJetTemplate
     assignTemplateStringBuffer(stringBuffer);
     
     FrTpDataRep rep = (FrTpDataRep) argument;
-    FrTpCustomModel model  = (FrTpCustomModel) rep.getCustomModelList().get(0);
+    FrTpCustomModel model  = rep.getCustomModelList().get(0);
     FrTp bswmModel = model.getBswmdModel();
     // model_RAM supplies the maximum counts and PDU lengths that size every array below.
     FrTpCustomModelRAM model_RAM = rep.getCustomModelRAM();
