@@ -80,12 +80,12 @@ public final class FrNmPduHelper
      * Returns null unless both the ERA reference and the PduLength of its target are valid, so a
      * non-null result always carries a length.
      */
-    public static GlobalPduData getGlobalPduOfEraRxPdu(final IModelCheckedAccess mca, final MIContainer erej)
+    public static GlobalPduData getGlobalPduOfEraRxPdu(final IModelCheckedAccess mca, final MIContainer channel)
     {
         // get current value of parameter ERA_RxNSduRef
-        final IMcaRequest refQuery = mca.reference(erej, FrNmChannelIdentifiers.FRNM_PN_ERA_RX_NSDU_REF_DEFREF).getReferenceAsRequest();
+        final IMcaRequest refQuery = mca.reference(channel, FrNmChannelIdentifiers.FRNM_PN_ERA_RX_NSDU_REF_DEFREF).getReferenceAsRequest();
         // get Reference Target container
-        final MIContainer globalPdu = mca.reference(erej, FrNmChannelIdentifiers.FRNM_PN_ERA_RX_NSDU_REF_DEFREF).asRefToContainer().getRefTarget();
+        final MIContainer globalPdu = mca.reference(channel, FrNmChannelIdentifiers.FRNM_PN_ERA_RX_NSDU_REF_DEFREF).asRefToContainer().getRefTarget();
         if (refQuery.isValid())
         {
             if (mca.parameter(globalPdu, EcuCDefRefs.PDU_LENGTH_DEFREF).getParamAsRequest().isValid())
