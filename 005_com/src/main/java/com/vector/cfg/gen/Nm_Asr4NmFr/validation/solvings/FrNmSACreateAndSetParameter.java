@@ -58,37 +58,37 @@ public class FrNmSACreateAndSetParameter implements ISolvingAction {
 
 	/** Create and set a Boolean Parameter */
     public FrNmSACreateAndSetParameter(MIContainer parent,
-    		TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> pep, Boolean value) {
-		this(parent, pep);
+    		TypedDefRef<MIBooleanParamDef, MINumericalValue, Boolean> paramDefRef, Boolean value) {
+		this(parent, paramDefRef);
 		this.boolValue = value;
 	}
     
     /** Create and set an Integer Parameter */
     public FrNmSACreateAndSetParameter(MIContainer parent,
-    		TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> pep, BigInteger value) {
-		this(parent, pep);
+    		TypedDefRef<MIIntegerParamDef, MINumericalValue, BigInteger> paramDefRef, BigInteger value) {
+		this(parent, paramDefRef);
 		this.intValue = value;
 	}
     
     /** Create and set a Float Parameter */
     public FrNmSACreateAndSetParameter(MIContainer parent,
-    		TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> pep, BigDecimal value) {
-		this(parent, pep);
+    		TypedDefRef<MIFloatParamDef, MINumericalValue, BigDecimal> paramDefRef, BigDecimal value) {
+		this(parent, paramDefRef);
 		this.floatValue = value;
 	}
     
     /** Create and set a String Parameter */
     @Deprecated
     public FrNmSACreateAndSetParameter(MIContainer parent,
-    		TypedDefRef<? extends MIConfigParameter, MITextualValue, String> pep, String value) {
-		this(parent, pep);
+    		TypedDefRef<? extends MIConfigParameter, MITextualValue, String> paramDefRef, String value) {
+		this(parent, paramDefRef);
 		this.stringValue = value;
 	}
     
     /** Create and set an (Array)Reference Parameter */
     public FrNmSACreateAndSetParameter(MIContainer parent,
-    		TypedDefRef<?, MIReferenceValue, ?> pep, MIReferrable value) {
-		this(parent, pep);
+    		TypedDefRef<?, MIReferenceValue, ?> paramDefRef, MIReferrable value) {
+		this(parent, paramDefRef);
 		this.refTargetValue = value;
 	}
 
