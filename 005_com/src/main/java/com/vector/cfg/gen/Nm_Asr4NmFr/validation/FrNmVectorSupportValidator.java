@@ -100,24 +100,24 @@ public class FrNmVectorSupportValidator extends AbstractModelTraverserValidation
          // off is accepted.
          if (nmVoteEnabled && !vectorSupportEnabled)
          {
-            ValidationResultBuilder ratb = ValidationResultBuilder.newBuilder(EFrNmValidationResultIds.PARAM_VALUE_ERROR,
+            ValidationResultBuilder resultBuilder = ValidationResultBuilder.newBuilder(EFrNmValidationResultIds.PARAM_VALUE_ERROR,
                                                                               EValidationSeverityType.ERROR,
                                                                               Messages.getString("FrNmVectorSupportValidator.VectorSupportError"));
-            ratb.addErrorObject(vectorSupportTuple.getElement());
-            ratb.addErrorObject(nmVoteEnabledTuple.getElement());
-            ratb.addDependentDescriptorList(tv.getGeneralCEs());
+            resultBuilder.addErrorObject(vectorSupportTuple.getElement());
+            resultBuilder.addErrorObject(nmVoteEnabledTuple.getElement());
+            resultBuilder.addDependentDescriptorList(tv.getGeneralCEs());
             // Inside this branch nmVoteEnabled is true, so this action sets vector support to
             // true. The alternative below sets the vote flag to the vector support value, which is
             // false.
             SASetBoolean saEnHwVoting = new SASetBoolean((MINumericalValue)vectorSupportTuple.getElement(),
                                                          (Boolean)nmVoteEnabledTuple.getValue());
-            ratb.addSolvingAction(saEnHwVoting);
-            ratb.addSolvingAction(new SASetBoolean((MINumericalValue)nmVoteEnabledTuple.getElement(),
+            resultBuilder.addSolvingAction(saEnHwVoting);
+            resultBuilder.addSolvingAction(new SASetBoolean((MINumericalValue)nmVoteEnabledTuple.getElement(),
                                                    (Boolean)vectorSupportTuple.getValue()));
             // Turning vector support on is preferred to turning hardware voting off.
-            ratb.setPreferredSolvingAction(saEnHwVoting);
+            resultBuilder.setPreferredSolvingAction(saEnHwVoting);
 
-            getResultSink().reportValidationResult(ratb.buildResult());
+            getResultSink().reportValidationResult(resultBuilder.buildResult());
          }
       }
    }
