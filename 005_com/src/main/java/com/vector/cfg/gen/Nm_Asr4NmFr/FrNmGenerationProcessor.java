@@ -68,21 +68,21 @@ public class FrNmGenerationProcessor extends AbstractGenerationProcessor {
         // than one FrNm or Nm instance.
         final List<FrNm> frNms = frNmModelFactory.getAllInstancesForAllPostBuildVariants(
                 FrNm.class, FrNm.DEFREF);
-        final List<Nm> nmArray = frNmModelFactory.getAllInstancesForAllPostBuildVariants(
+        final List<Nm> nmModelList = frNmModelFactory.getAllInstancesForAllPostBuildVariants(
                 Nm.class, Nm.DEFREF);
 
-        IGenPlatformService pfsve = (IGenPlatformService) generatorPackage.getProjectContext().getService(IGenPlatformService.class);
+        IGenPlatformService platformService = (IGenPlatformService) generatorPackage.getProjectContext().getService(IGenPlatformService.class);
         //get invariant view for Pre Compile Parameters
         FrNm invariantFrNm = getInvariantFrNmModel(frNmModelFactory,mvm);
 
         // set all parameters to frNm data representation
         frNmData.setInvariantFrNmModel(invariantFrNm);
         frNmData.setFrNmModelList(frNms);
-        frNmData.setPlatformService(pfsve);
+        frNmData.setPlatformService(platformService);
         
         // if Nm data available set to frNm data representation
-        if (!nmArray.isEmpty()) {
-            frNmData.setNmModelList(nmArray);
+        if (!nmModelList.isEmpty()) {
+            frNmData.setNmModelList(nmModelList);
         }
 
         // set generator
