@@ -71,10 +71,10 @@ public class FrNmComControlScheduleVariantValidator extends AbstractModelTravers
 
     // Root element of the path: the FrNmChannelIdentifiers container whose schedule variant is
     // checked.
-    MIContainer nm = view.select(FrNmChannelIdentifiers.DEFREF);
+    MIContainer channelIdentifiers = view.select(FrNmChannelIdentifiers.DEFREF);
 
     // Retrieve Schedule Variant
-    IModelTuple<String, MITextualValue> scheduleVariantParam = view.selectTuple(nm, FrNmChannelIdentifiers.FRNM_PDU_SCHEDULE_VARIANT_DEFREF);
+    IModelTuple<String, MITextualValue> scheduleVariantParam = view.selectTuple(channelIdentifiers, FrNmChannelIdentifiers.FRNM_PDU_SCHEDULE_VARIANT_DEFREF);
 
     // The Nm global features container is optional. Without it the ComControl flag cannot be read,
     // so no warning is reported.
