@@ -479,7 +479,7 @@ public class CustomizedModelCreator extends AbstractGeneratorPackageReferableWit
     private boolean calculateEraCalcFeature(List<FrNm> frNmModelList, FrNm invariantFrNmModel, boolean pnFeatureEnabled) {
         
         boolean eraCalcFeatureEnabled = false;
-        boolean eraCalcFeatureEnabled2 = false;
+        boolean anyChannelEraCalcEnabled = false;
         int pnInfoLength = 0;
         for (FrNm frNm : frNmModelList) {
             frNmData.getDataSet().setActiveModelView(frNm.getCreationModelView());
@@ -499,11 +499,11 @@ public class CustomizedModelCreator extends AbstractGeneratorPackageReferableWit
                     eraCalcFeatureEnabled |=
                             (frNmChannel.getFrNmChannelIdentifiers().getFrNmPnEnabled().getValue() && 
                             frNmChannel.getFrNmChannelIdentifiers().getFrNmPnEraCalcEnabled().getValue());
-                    eraCalcFeatureEnabled2 |= 
+                    anyChannelEraCalcEnabled |= 
                             frNmChannel.getFrNmChannelIdentifiers().getFrNmPnEraCalcEnabled().getValue();
-                    if(eraCalcFeatureEnabled && eraCalcFeatureEnabled2) break; 
+                    if(eraCalcFeatureEnabled && anyChannelEraCalcEnabled) break; 
                 }
-                if(eraCalcFeatureEnabled && eraCalcFeatureEnabled2) break; 
+                if(eraCalcFeatureEnabled && anyChannelEraCalcEnabled) break; 
             }
         }
 
@@ -511,7 +511,7 @@ public class CustomizedModelCreator extends AbstractGeneratorPackageReferableWit
                 frNmModelList.get(0).getMdfObject(),
                 pnFeatureEnabled,
                 eraCalcFeatureEnabled, 
-                eraCalcFeatureEnabled2,
+                anyChannelEraCalcEnabled,
                 pnInfoLength);
     }
     
@@ -521,12 +521,12 @@ public class CustomizedModelCreator extends AbstractGeneratorPackageReferableWit
      * @param mdfNmFrContainer  MDF module configuration for checking PostBuild loadability.
      * @param pnFeatureEnabled  True if the PN feature is enabled.
      * @param eraCalcFeatureEnabled True if any channel has both PN and ERA calculation enabled.
-     * @param eraCalcFeatureEnabled2 True if any configuration contains an ERA calculation channel.
+     * @param anyChannelEraCalcEnabled True if any configuration contains an ERA calculation channel.
      * @param pnInfoLength      Length of PnInfo.
      * @return true if the ERA calculation feature is enabled, otherwise false.
      */
     public static boolean calculateEraCalcFeature(MIModuleConfiguration mdfNmFrContainer, boolean pnFeatureEnabled, 
-            boolean eraCalcFeatureEnabled, boolean eraCalcFeatureEnabled2, int pnInfoLength) 
+            boolean eraCalcFeatureEnabled, boolean anyChannelEraCalcEnabled, int pnInfoLength) 
     {
         // When PN is on and the PnInfo length is positive, a non-loadable configuration uses the
         // PN-and-ERA flag and a loadable one uses the ERA-only flag.
@@ -535,7 +535,7 @@ public class CustomizedModelCreator extends AbstractGeneratorPackageReferableWit
         if(FrNmUtil.isNotLoadable(FrNmUtil.getProjectContext(), mdfNmFrContainer) && result) {
             result = eraCalcFeatureEnabled;
         } else if (result) {
-            result = eraCalcFeatureEnabled2;
+            result = anyChannelEraCalcEnabled;
         }
         return result;
     }
