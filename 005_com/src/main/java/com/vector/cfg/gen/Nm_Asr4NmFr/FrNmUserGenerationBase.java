@@ -173,7 +173,7 @@ public class FrNmUserGenerationBase extends CslUserGenerationBase {
 
    @Override
    public int getModuleId() {
-      return 32;
+      return GeneratorPackage.MODULE_ID;
    }
    
 }
