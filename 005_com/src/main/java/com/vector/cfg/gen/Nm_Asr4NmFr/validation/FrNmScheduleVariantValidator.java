@@ -147,10 +147,9 @@ public class FrNmScheduleVariantValidator extends AbstractVariantModelTraverserV
                 .fork(FrNmGlobalFeatures.FRNM_PASSIVE_MODE_ENABLED_DEFREF)
                 .fork(FrNmGlobalConfig.DEFREF, FrNm.DEFREF);
 
-        IVariantModelTraverser traverser = VariantModelTraverserFactory
+        return VariantModelTraverserFactory
                 .newBuilder(ModelTraverserFactory.ETraverserVersion.VERSION_2, getProjectContext(), logger, rootPath)
                 .useInvariantPath(invariant).build();
-        return traverser;
     }
 
     /**
