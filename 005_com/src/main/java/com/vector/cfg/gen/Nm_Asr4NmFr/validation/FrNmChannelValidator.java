@@ -81,7 +81,7 @@ public class FrNmChannelValidator extends AbstractVariantModelTraverserValidatio
 
         // This access is needed only to ask whether the module supports post-build variance, which
         // decides the wording of the message.
-        IEcucModuleConfiguration frNmModConf2 = projectContext.getService(IEcuConfigurationAccess.class).cfg(frNmModConf);
+        IEcucModuleConfiguration ecucModuleConfig = projectContext.getService(IEcuConfigurationAccess.class).cfg(frNmModConf);
 
         List<MIContainer> frNmChannels = new ArrayList<>();
         // The count is summed over all valid variants. The error fires only when every variant has
@@ -100,7 +100,7 @@ public class FrNmChannelValidator extends AbstractVariantModelTraverserValidatio
             // With post-build variance, the "in at least one variant" hint is added after a
             // leading space so it separates from the preceding text. Without it, the placeholder
             // gets an empty string.
-            String postBuildHint = frNmModConf2.supportsPostBuildVariance() ? ' ' + Messages.getString("FrNmChannelValidator.InAtLeastOneVariant") : "";
+            String postBuildHint = ecucModuleConfig.supportsPostBuildVariance() ? ' ' + Messages.getString("FrNmChannelValidator.InAtLeastOneVariant") : "";
             resultBuilder.appendFormat(Messages.getString("FrNmChannelValidator.TooFewContainers"), postBuildHint);
             ValidationResultBuilder validationResultBuilder = ValidationResultBuilder.newBuilder(EFrNmValidationResultIds.CHANNEL_ERROR, resultBuilder.flushResult());
             validationResultBuilder.addDependentDescriptorList(frNmChannels);
