@@ -256,9 +256,7 @@ public final class GroovyParameterValueExtensions {
 
     // The text is matched through the AUTOSAR value mapping, not Enum.valueOf, and the result may
     // be null, as the method annotation allows.
-    CUSTOM_ENUM value = ModelEnumUtil.getEnumLiteralFromAutosarValue(enumString, destClass);
-
-    return value;
+    return ModelEnumUtil.getEnumLiteralFromAutosarValue(enumString, destClass);
   }
 
   /**
@@ -272,8 +270,7 @@ public final class GroovyParameterValueExtensions {
     Preconditions.checkNotNull(self, "self is null");
     String path = self.getValue();
     // The stored reference string is turned into a path as it is.
-    AsrPath asrPath = AsrPath.create(path);
-    return asrPath;
+    return AsrPath.create(path);
   }
 
   /**
