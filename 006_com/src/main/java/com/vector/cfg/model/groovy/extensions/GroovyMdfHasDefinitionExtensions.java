@@ -149,8 +149,7 @@ public final class GroovyMdfHasDefinitionExtensions {
 
     IModelAccess ma = ModelAccessUtil.getService(self, IModelAccess.class);
 
-    List<MIContainer> container = ma.getContainersByDefinition(self, definition);
-    return container;
+    return ma.getContainersByDefinition(self, definition);
   }
 
   // has to be an overload to the one with DefRef as type for parameter 'definition' to avoid ambiguous call problems
@@ -196,8 +195,7 @@ public final class GroovyMdfHasDefinitionExtensions {
 
     IModelAccess ma = ModelAccessUtil.getService(self, IModelAccess.class);
 
-    List<MIContainer> container = ma.getContainersByDefinition(self, definition);
-    return container;
+    return ma.getContainersByDefinition(self, definition);
   }
 
   // has to be an overload to the one with DefRef as type for parameter 'definition' to avoid ambiguous call problems
@@ -252,9 +250,8 @@ public final class GroovyMdfHasDefinitionExtensions {
     DefRef defRefType = definition;
     // The elements are passed through VUtil.checkedCollectionCast with the definition's
     // configuration class, rather than through an unchecked cast.
-    List<CFG> parameters = VUtil.checkedCollectionCast(List.class, definition.getModelConfigurationClass(),
+    return VUtil.checkedCollectionCast(List.class, definition.getModelConfigurationClass(),
         parameter(self, defRefType));
-    return parameters;
   }
 
   @Nonnull
