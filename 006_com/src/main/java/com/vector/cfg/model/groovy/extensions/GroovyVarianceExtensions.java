@@ -106,8 +106,7 @@ public final class GroovyVarianceExtensions {
 
   @PublishedMethod
   public static IViewedModelObject asViewedModelObject(MIObject self){
-    IViewedModelObject vmo = ViewedModelObject.of(self);
-    return vmo;
+    return ViewedModelObject.of(self);
   }
 
   @PublishedMethod
