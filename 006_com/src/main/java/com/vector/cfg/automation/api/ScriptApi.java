@@ -60,8 +60,7 @@ public final class ScriptApi {
    public static IScriptExecutionContext scriptCode() {
       // The context is looked up for the calling thread, so the result depends on which thread
       // calls.
-      final IScriptExecutionContext scriptContext = ScriptExecutionContexts.getCurrentContextOfThisThreadChecked();
-      return scriptContext;
+      return ScriptExecutionContexts.getCurrentContextOfThisThreadChecked();
    }
 
    /**
