@@ -54,7 +54,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
     /**
      * @meta relation info
      */
-    MDFRelationInfo FIBEX_ELEMENT_RELATION_INFO = new MISystem$1();
+    MDFRelationInfo FIBEX_ELEMENT_RELATION_INFO = new MISystemFibexElementRelationInfo();
     /**
      * @meta relation name
      */
@@ -62,7 +62,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
     /**
      * @meta relation info
      */
-    MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO = new MISystem$2();
+    MDFRelationInfo SOFTWARE_COMPOSITION_RELATION_INFO = new MISystemSoftwareCompositionRelationInfo();
     /**
      * @meta relation name
      */
@@ -70,7 +70,7 @@ public interface MISystem extends com.vector.cfg.model.mdf.model.autosar.ecucpar
     /**
      * @meta relation info
      */
-    MDFRelationInfo MAPPING_RELATION_INFO = new MISystem$3();
+    MDFRelationInfo MAPPING_RELATION_INFO = new MISystemMappingRelationInfo();
     /**
      * @meta relation name
      */

@@ -27,7 +27,7 @@ public interface MISystemMapping extends MIIdentifiable {
     /**
      * @meta relation info
      */
-    MDFRelationInfo SYSTEM_MAPPING_OWNER_RELATION_INFO = new MISystemMapping$1();
+    MDFRelationInfo SYSTEM_MAPPING_OWNER_RELATION_INFO = new MISystemMappingSystemMappingOwnerRelationInfo();
     /**
      * @meta relation name
      */
@@ -35,7 +35,7 @@ public interface MISystemMapping extends MIIdentifiable {
     /**
      * @meta relation info
      */
-    MDFRelationInfo DATA_MAPPING_RELATION_INFO = new MISystemMapping$2();
+    MDFRelationInfo DATA_MAPPING_RELATION_INFO = new MISystemMappingDataMappingRelationInfo();
     /**
      * @meta relation name
      */
@@ -43,7 +43,7 @@ public interface MISystemMapping extends MIIdentifiable {
     /**
      * @meta relation info
      */
-    MDFRelationInfo ECU_RESOURCE_MAPPING_RELATION_INFO = new MISystemMapping$3();
+    MDFRelationInfo ECU_RESOURCE_MAPPING_RELATION_INFO = new MISystemMappingEcuResourceMappingRelationInfo();
     /**
      * @meta relation name
      */
@@ -51,7 +51,7 @@ public interface MISystemMapping extends MIIdentifiable {
     /**
      * @meta relation info
      */
-    MDFRelationInfo SIGNAL_PATH_CONSTRAINT_RELATION_INFO = new MISystemMapping$4();
+    MDFRelationInfo SIGNAL_PATH_CONSTRAINT_RELATION_INFO = new MISystemMappingSignalPathConstraintRelationInfo();
     /**
      * @meta relation name
      */
@@ -59,7 +59,7 @@ public interface MISystemMapping extends MIIdentifiable {
     /**
      * @meta relation info
      */
-    MDFRelationInfo RESOURCE_ESTIMATION_RELATION_INFO = new MISystemMapping$5();
+    MDFRelationInfo RESOURCE_ESTIMATION_RELATION_INFO = new MISystemMappingResourceEstimationRelationInfo();
     /**
      * @meta relation name
      */
@@ -67,7 +67,7 @@ public interface MISystemMapping extends MIIdentifiable {
     /**
      * @meta relation info
      */
-    MDFRelationInfo MAPPING_CONSTRAINT_RELATION_INFO = new MISystemMapping$6();
+    MDFRelationInfo MAPPING_CONSTRAINT_RELATION_INFO = new MISystemMappingMappingConstraintRelationInfo();
     /**
      * @meta relation name
      */
@@ -75,7 +75,7 @@ public interface MISystemMapping extends MIIdentifiable {
     /**
      * @meta relation info
      */
-    MDFRelationInfo PNC_MAPPING_RELATION_INFO = new MISystemMapping$7();
+    MDFRelationInfo PNC_MAPPING_RELATION_INFO = new MISystemMappingPncMappingRelationInfo();
     /**
      * @meta relation name
      */
@@ -83,7 +83,7 @@ public interface MISystemMapping extends MIIdentifiable {
     /**
      * @meta relation info
      */
-    MDFRelationInfo SW_MAPPING_RELATION_INFO = new MISystemMapping$8();
+    MDFRelationInfo SW_MAPPING_RELATION_INFO = new MISystemMappingSwMappingRelationInfo();
     /**
      * @meta relation name
      */
@@ -91,7 +91,7 @@ public interface MISystemMapping extends MIIdentifiable {
     /**
      * @meta relation info
      */
-    MDFRelationInfo SW_IMPL_MAPPING_RELATION_INFO = new MISystemMapping$9();
+    MDFRelationInfo SW_IMPL_MAPPING_RELATION_INFO = new MISystemMappingSwImplMappingRelationInfo();
     /**
      * @meta relation name
      */

@@ -25,7 +25,7 @@ public interface MIApplicationErrorMapping extends MIARObject {
      * Pairs with MIClientServerToSignalGroupMapping.APPLICATION_ERROR_RELATION_INFO, and each
      * names the other as opposite. Renaming or dropping either end breaks the opposite lookup.
      */
-    MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO = new MIApplicationErrorMapping$1();
+    MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_APPLICATION_ERROR_OWNER_RELATION_INFO = new MIApplicationErrorMappingClientServerToSignalGroupMappingApplicationErrorOwnerRelationInfo();
 
     /**
      * Reference to the corresponding SystemSignal.
@@ -35,7 +35,7 @@ public interface MIApplicationErrorMapping extends MIARObject {
     /**
      * The opposite end is the application-error owner relation on MISystemSignalARRef.
      */
-    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIApplicationErrorMapping$2();
+    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIApplicationErrorMappingSystemSignalRelationInfo();
 
     MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingApplicationErrorOwner();
 

@@ -22,7 +22,7 @@ public interface MIClientIdMapping extends MIARObject {
      * Pairs with MIClientServerToSignalGroupMapping.CLIENT_ID_RELATION_INFO, and each must name
      * the other as opposite.
      */
-    MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_CLIENT_ID_OWNER_RELATION_INFO = new MIClientIdMapping$1();
+    MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_CLIENT_ID_OWNER_RELATION_INFO = new MIClientIdMappingClientServerToSignalGroupMappingClientIdOwnerRelationInfo();
 
     /**
      * Reference to the corresponding SystemSignal.
@@ -32,7 +32,7 @@ public interface MIClientIdMapping extends MIARObject {
     /**
      * The opposite end is the client-id owner relation on MISystemSignalARRef.
      */
-    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientIdMapping$2();
+    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientIdMappingSystemSignalRelationInfo();
 
     MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingClientIDOwner();
 

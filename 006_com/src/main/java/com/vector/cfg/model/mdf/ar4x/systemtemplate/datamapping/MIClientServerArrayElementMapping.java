@@ -26,7 +26,7 @@ public interface MIClientServerArrayElementMapping extends MIARObject, MIHasInde
      * Pairs with MIClientServerArrayTypeMapping.ARRAY_ELEMENT_MAPPING_RELATION_INFO, whose
      * opposite points back here.
      */
-    MDFRelationInfo CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MIClientServerArrayElementMapping$1();
+    MDFRelationInfo CLIENT_SERVER_ARRAY_TYPE_MAPPING_ARRAY_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MIClientServerArrayElementMappingClientServerArrayTypeMappingArrayElementMappingOwnerRelationInfo();
 
     /**
      * The SystemSignal corresponding to the array element.
@@ -36,7 +36,7 @@ public interface MIClientServerArrayElementMapping extends MIARObject, MIHasInde
     /**
      * The opposite end is the array-element owner relation on MISystemSignalARRef.
      */
-    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientServerArrayElementMapping$2();
+    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientServerArrayElementMappingSystemSignalRelationInfo();
 
     MIClientServerArrayTypeMapping getClientServerArrayTypeMappingArrayElementMappingOwner();
 

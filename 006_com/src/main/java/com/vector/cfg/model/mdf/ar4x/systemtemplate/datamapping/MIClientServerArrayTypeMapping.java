@@ -20,7 +20,7 @@ public interface MIClientServerArrayTypeMapping extends MIClientServerCompositeT
     /**
      * Pairs with the element's owner relation info, and the two must name each other.
      */
-    MDFRelationInfo ARRAY_ELEMENT_MAPPING_RELATION_INFO = new MIClientServerArrayTypeMapping$1();
+    MDFRelationInfo ARRAY_ELEMENT_MAPPING_RELATION_INFO = new MIClientServerArrayTypeMappingArrayElementMappingRelationInfo();
 
 
     /**

@@ -26,7 +26,7 @@ public interface MIClientServerCompositeTypeMapping extends MIARObject {
      * Pairs with MIClientServerToSignalGroupMapping.COMPOSITE_TYPE_MAPPING_RELATION_INFO. This is
      * the owner link when the mapping sits directly under a group mapping.
      */
-    MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerCompositeTypeMapping$1();
+    MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_COMPOSITE_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerCompositeTypeMappingClientServerToSignalGroupMappingCompositeTypeMappingOwnerRelationInfo();
 
     /**
      * The Argument in the client server interface corresponding to the
@@ -37,7 +37,7 @@ public interface MIClientServerCompositeTypeMapping extends MIARObject {
     /**
      * The opposite end is the composite-type owner relation on MIArgumentDataPrototypeARRef.
      */
-    MDFRelationInfo ARGUMENT_RELATION_INFO = new MIClientServerCompositeTypeMapping$2();
+    MDFRelationInfo ARGUMENT_RELATION_INFO = new MIClientServerCompositeTypeMappingArgumentRelationInfo();
 
     /**
      * The reference to the owner holding this mapping as complexTypeMapping.
@@ -48,7 +48,7 @@ public interface MIClientServerCompositeTypeMapping extends MIARObject {
      * A second possible owner: an array or record element mapping that holds this one as
      * complexTypeMapping. This lets composites nest inside elements.
      */
-    MDFRelationInfo HAS_COMPLEX_TYPE_MAPPING_CLIENT_SERVER_COMPOSITE_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerCompositeTypeMapping$3();
+    MDFRelationInfo HAS_COMPLEX_TYPE_MAPPING_CLIENT_SERVER_COMPOSITE_TYPE_MAPPING_COMPLEX_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerCompositeTypeMappingHasComplexTypeMappingClientServerCompositeTypeMappingComplexTypeMappingOwnerRelationInfo();
 
     MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingCompositeTypeMappingOwner();
 

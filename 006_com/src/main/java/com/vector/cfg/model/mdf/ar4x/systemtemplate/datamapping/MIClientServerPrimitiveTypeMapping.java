@@ -27,7 +27,7 @@ public interface MIClientServerPrimitiveTypeMapping extends MIARObject {
      * Pairs with MIClientServerToSignalGroupMapping.PRIMITIVE_TYPE_MAPPING_RELATION_INFO, and each
      * names the other as opposite.
      */
-    MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerPrimitiveTypeMapping$1();
+    MDFRelationInfo CLIENT_SERVER_TO_SIGNAL_GROUP_MAPPING_PRIMITIVE_TYPE_MAPPING_OWNER_RELATION_INFO = new MIClientServerPrimitiveTypeMappingClientServerToSignalGroupMappingPrimitiveTypeMappingOwnerRelationInfo();
 
     /**
      * The argument corresponding the mapped SystemSignal.
@@ -37,7 +37,7 @@ public interface MIClientServerPrimitiveTypeMapping extends MIARObject {
     /**
      * The opposite end is the primitive-type owner relation on MIArgumentDataPrototypeARRef.
      */
-    MDFRelationInfo ARGUMENT_RELATION_INFO = new MIClientServerPrimitiveTypeMapping$2();
+    MDFRelationInfo ARGUMENT_RELATION_INFO = new MIClientServerPrimitiveTypeMappingArgumentRelationInfo();
 
     /**
      * The mapped SystemSignal.
@@ -47,7 +47,7 @@ public interface MIClientServerPrimitiveTypeMapping extends MIARObject {
     /**
      * The opposite end is the primitive-type owner relation on MISystemSignalARRef.
      */
-    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientServerPrimitiveTypeMapping$3();
+    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientServerPrimitiveTypeMappingSystemSignalRelationInfo();
 
     MIClientServerToSignalGroupMapping getClientServerToSignalGroupMappingPrimitiveTypeMappingOwner();
 

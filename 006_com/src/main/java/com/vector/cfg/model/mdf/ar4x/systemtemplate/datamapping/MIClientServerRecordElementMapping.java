@@ -29,7 +29,7 @@ public interface MIClientServerRecordElementMapping extends MIARObject, MIHasCom
      * Pairs with MIClientServerRecordTypeMapping.RECORD_ELEMENT_MAPPING_RELATION_INFO, whose
      * opposite points back here.
      */
-    MDFRelationInfo CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MIClientServerRecordElementMapping$1();
+    MDFRelationInfo CLIENT_SERVER_RECORD_TYPE_MAPPING_RECORD_ELEMENT_MAPPING_OWNER_RELATION_INFO = new MIClientServerRecordElementMappingClientServerRecordTypeMappingRecordElementMappingOwnerRelationInfo();
 
     /**
      * The corresponding record element in the implementation data type.
@@ -40,7 +40,7 @@ public interface MIClientServerRecordElementMapping extends MIARObject, MIHasCom
      * The opposite end is the record-element owner relation on
      * MIImplementationDataTypeElementARRef.
      */
-    MDFRelationInfo IMPLEMENTATION_RECORD_ELEMENT_RELATION_INFO = new MIClientServerRecordElementMapping$2();
+    MDFRelationInfo IMPLEMENTATION_RECORD_ELEMENT_RELATION_INFO = new MIClientServerRecordElementMappingImplementationRecordElementRelationInfo();
 
     /**
      * The corresponding record element in the application data type.
@@ -50,7 +50,7 @@ public interface MIClientServerRecordElementMapping extends MIARObject, MIHasCom
     /**
      * The opposite end is the record-element owner relation on MIApplicationRecordElementARRef.
      */
-    MDFRelationInfo APPLICATION_RECORD_ELEMENT_RELATION_INFO = new MIClientServerRecordElementMapping$3();
+    MDFRelationInfo APPLICATION_RECORD_ELEMENT_RELATION_INFO = new MIClientServerRecordElementMappingApplicationRecordElementRelationInfo();
 
     /**
      * The corresponding SystemSignal.
@@ -60,7 +60,7 @@ public interface MIClientServerRecordElementMapping extends MIARObject, MIHasCom
     /**
      * The opposite end is the record-element owner relation on MISystemSignalARRef.
      */
-    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientServerRecordElementMapping$4();
+    MDFRelationInfo SYSTEM_SIGNAL_RELATION_INFO = new MIClientServerRecordElementMappingSystemSignalRelationInfo();
 
     MIClientServerRecordTypeMapping getClientServerRecordTypeMappingRecordElementMappingOwner();
 

@@ -11,7 +11,7 @@ public interface MIClientServerRecordTypeMapping extends MIClientServerComposite
    String RECORD_ELEMENT_MAPPING =
    "recordElementMapping";
    /**
-    * The owner end on MIClientServerRecordElementMapping is paired with this constant, and the $1
+    * The owner end on MIClientServerRecordElementMapping is paired with this constant, and the MIClientServerRecordElementMappingClientServerRecordTypeMappingRecordElementMappingOwnerRelationInfo
     * relation class returns it as the opposite end.
     */
    MDFRelationInfo RECORD_ELEMENT_MAPPING_RELATION_INFO =

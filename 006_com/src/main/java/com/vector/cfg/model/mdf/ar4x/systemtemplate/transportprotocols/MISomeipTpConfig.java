@@ -16,5 +16,5 @@ public interface MISomeipTpConfig extends MITpConfig
     * Paired with the owner relation info on MISomeipTpConnection; each names the other as its
     * opposite.
     */
-   MDFRelationInfo TP_CONNECTION_RELATION_INFO = new MISomeipTpConfig$1();
+   MDFRelationInfo TP_CONNECTION_RELATION_INFO = new MISomeipTpConfigTpConnectionRelationInfo();
 }

@@ -30,7 +30,7 @@ public interface MISomeipTpConnection extends MIARObject
     * Opposite of MISomeipTpConfig.TP_CONNECTION_RELATION_INFO, so the owner and the config's
     * tpConnection list are two ends of one link.
     */
-   MDFRelationInfo SOMEIP_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = new MISomeipTpConnection$1();
+   MDFRelationInfo SOMEIP_TP_CONFIG_TP_CONNECTION_OWNER_RELATION_INFO = new MISomeipTpConnectionSomeipTpConfigTpConnectionOwnerRelationInfo();
 
    String TP_SDU = "tpSdu";
 
@@ -42,7 +42,7 @@ public interface MISomeipTpConnection extends MIARObject
     * TP_SDU and TRANSPORT_PDU both point to MIPduTriggeringARRef but use separate relation infos,
     * each paired with its own owner relation.
     */
-   MDFRelationInfo TP_SDU_RELATION_INFO = new MISomeipTpConnection$2();
+   MDFRelationInfo TP_SDU_RELATION_INFO = new MISomeipTpConnectionTpSduRelationInfo();
 
    String TRANSPORT_PDU = "transportPdu";
 
@@ -50,5 +50,5 @@ public interface MISomeipTpConnection extends MIARObject
 
    void setTransportPdu(MIPduTriggeringARRef iValue);
 
-   MDFRelationInfo TRANSPORT_PDU_RELATION_INFO = new MISomeipTpConnection$3();
+   MDFRelationInfo TRANSPORT_PDU_RELATION_INFO = new MISomeipTpConnectionTransportPduRelationInfo();
 }

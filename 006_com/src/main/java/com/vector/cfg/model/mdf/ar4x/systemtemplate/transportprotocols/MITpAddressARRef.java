@@ -32,7 +32,7 @@ public interface MITpAddressARRef extends MIARRef
     */
    Collection<MITpAddress> getRefTargets();
 
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MITpAddressARRef$1();
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MITpAddressARRefRefTargetsRelationInfo();
 
    String ECU_INSTANCE_TP_ADDRESS_OWNER = "ecuInstance_tpAddress_Owner";
 
@@ -44,7 +44,7 @@ public interface MITpAddressARRef extends MIARRef
     * Owner names follow the pattern owner_field_Owner. For example, ecuInstance_tpAddress_Owner is
     * the back link for MIEcuInstance's tpAddress.
     */
-   MDFRelationInfo ECU_INSTANCE_TP_ADDRESS_OWNER_RELATION_INFO = new MITpAddressARRef$2();
+   MDFRelationInfo ECU_INSTANCE_TP_ADDRESS_OWNER_RELATION_INFO = new MITpAddressARRefEcuInstanceTpAddressOwnerRelationInfo();
 
    /**
     * Multicast owners are connection types and tpAddress owners are node types; keep each relation
@@ -56,7 +56,7 @@ public interface MITpAddressARRef extends MIARRef
 
    void setFlexrayArTpConnectionMulticastOwner(MIFlexrayArTpConnection iValue);
 
-   MDFRelationInfo FLEXRAY_AR_TP_CONNECTION_MULTICAST_OWNER_RELATION_INFO = new MITpAddressARRef$3();
+   MDFRelationInfo FLEXRAY_AR_TP_CONNECTION_MULTICAST_OWNER_RELATION_INFO = new MITpAddressARRefFlexrayArTpConnectionMulticastOwnerRelationInfo();
 
    String FLEXRAY_AR_TP_NODE_TP_ADDRESS_OWNER = "flexrayArTpNode_tpAddress_Owner";
 
@@ -64,7 +64,7 @@ public interface MITpAddressARRef extends MIARRef
 
    void setFlexrayArTpNodeTpAddressOwner(MIFlexrayArTpNode iValue);
 
-   MDFRelationInfo FLEXRAY_AR_TP_NODE_TP_ADDRESS_OWNER_RELATION_INFO = new MITpAddressARRef$4();
+   MDFRelationInfo FLEXRAY_AR_TP_NODE_TP_ADDRESS_OWNER_RELATION_INFO = new MITpAddressARRefFlexrayArTpNodeTpAddressOwnerRelationInfo();
 
    String FLEXRAY_TP_CONNECTION_MULTICAST_OWNER = "flexrayTpConnection_multicast_Owner";
 
@@ -72,7 +72,7 @@ public interface MITpAddressARRef extends MIARRef
 
    void setFlexrayTpConnectionMulticastOwner(MIFlexrayTpConnection iValue);
 
-   MDFRelationInfo FLEXRAY_TP_CONNECTION_MULTICAST_OWNER_RELATION_INFO = new MITpAddressARRef$5();
+   MDFRelationInfo FLEXRAY_TP_CONNECTION_MULTICAST_OWNER_RELATION_INFO = new MITpAddressARRefFlexrayTpConnectionMulticastOwnerRelationInfo();
 
    String FLEXRAY_TP_NODE_TP_ADDRESS_OWNER = "flexrayTpNode_tpAddress_Owner";
 
@@ -80,7 +80,7 @@ public interface MITpAddressARRef extends MIARRef
 
    void setFlexrayTpNodeTpAddressOwner(MIFlexrayTpNode iValue);
 
-   MDFRelationInfo FLEXRAY_TP_NODE_TP_ADDRESS_OWNER_RELATION_INFO = new MITpAddressARRef$6();
+   MDFRelationInfo FLEXRAY_TP_NODE_TP_ADDRESS_OWNER_RELATION_INFO = new MITpAddressARRefFlexrayTpNodeTpAddressOwnerRelationInfo();
 
    String J1939_TP_NODE_TP_ADDRESS_OWNER = "j1939TpNode_tpAddress_Owner";
 
@@ -88,7 +88,7 @@ public interface MITpAddressARRef extends MIARRef
 
    void setJ1939TpNodeTpAddressOwner(MIJ1939TpNode iValue);
 
-   MDFRelationInfo J1939_TP_NODE_TP_ADDRESS_OWNER_RELATION_INFO = new MITpAddressARRef$7();
+   MDFRelationInfo J1939_TP_NODE_TP_ADDRESS_OWNER_RELATION_INFO = new MITpAddressARRefJ1939TpNodeTpAddressOwnerRelationInfo();
 
    String LIN_TP_CONNECTION_MULTICAST_OWNER = "linTpConnection_multicast_Owner";
 
@@ -96,7 +96,7 @@ public interface MITpAddressARRef extends MIARRef
 
    void setLinTpConnectionMulticastOwner(MILinTpConnection iValue);
 
-   MDFRelationInfo LIN_TP_CONNECTION_MULTICAST_OWNER_RELATION_INFO = new MITpAddressARRef$8();
+   MDFRelationInfo LIN_TP_CONNECTION_MULTICAST_OWNER_RELATION_INFO = new MITpAddressARRefLinTpConnectionMulticastOwnerRelationInfo();
 
    String LIN_TP_NODE_TP_ADDRESS_OWNER = "linTpNode_tpAddress_Owner";
 
@@ -104,7 +104,7 @@ public interface MITpAddressARRef extends MIARRef
 
    void setLinTpNodeTpAddressOwner(MILinTpNode iValue);
 
-   MDFRelationInfo LIN_TP_NODE_TP_ADDRESS_OWNER_RELATION_INFO = new MITpAddressARRef$9();
+   MDFRelationInfo LIN_TP_NODE_TP_ADDRESS_OWNER_RELATION_INFO = new MITpAddressARRefLinTpNodeTpAddressOwnerRelationInfo();
 
    MITpAddress getRefTarget();
 

@@ -19,5 +19,5 @@ public interface MITpConfig extends MIFibexElement
 
    void setCommunicationCluster(MICommunicationClusterARRef iValue);
 
-   MDFRelationInfo COMMUNICATION_CLUSTER_RELATION_INFO = new MITpConfig$1();
+   MDFRelationInfo COMMUNICATION_CLUSTER_RELATION_INFO = new MITpConfigCommunicationClusterRelationInfo();
 }

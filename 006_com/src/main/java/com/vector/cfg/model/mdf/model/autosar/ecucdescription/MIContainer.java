@@ -37,7 +37,7 @@ public interface MIContainer extends MIHasContainer, MIIdentifiable, MIEcucIndex
 
 	 the inverse relation to HasContainer.subContainer
 	 */
-	MDFRelationInfo PARENT_RELATION_INFO = new MIContainer$1();
+	MDFRelationInfo PARENT_RELATION_INFO = new MIContainerParentRelationInfo();
 
 	/**
 	 Full name: com.vector.cfg.model.mdf.model.autosar.ecucdescription.Container.parameter.
@@ -54,7 +54,7 @@ public interface MIContainer extends MIHasContainer, MIIdentifiable, MIEcucIndex
 
 	 the inverse relation to ParameterValue.parent
 	 */
-	MDFRelationInfo PARAMETER_RELATION_INFO = new MIContainer$2();
+	MDFRelationInfo PARAMETER_RELATION_INFO = new MIContainerParameterRelationInfo();
 
 	/**
 	 Full name: com.vector.cfg.model.mdf.model.autosar.ecucdescription.Container.definitionRef.
@@ -74,5 +74,5 @@ public interface MIContainer extends MIHasContainer, MIIdentifiable, MIEcucIndex
 
 	 the inverse relation to com.vector.cfg.model.mdf.model.autosar.ecucparamdef.ContainerDefARRef.definitionRefOwner
 	 */
-	MDFRelationInfo DEFINITION_REF_RELATION_INFO = new MIContainer$3();
+	MDFRelationInfo DEFINITION_REF_RELATION_INFO = new MIContainerDefinitionRefRelationInfo();
 }

@@ -40,7 +40,7 @@ public interface MIEcuConfiguration extends MIARElement
 
 	 the inverse relation to ModelInfo.initialEcuConfiguration
 	 */
-	MDFRelationInfo INITIAL_ECUC_MODEL_INFO_RELATION_INFO = new MIEcuConfiguration$1();
+	MDFRelationInfo INITIAL_ECUC_MODEL_INFO_RELATION_INFO = new MIEcuConfigurationInitialEcucModelInfoRelationInfo();
 
 	/**
 	 Full name: com.vector.cfg.model.mdf.model.autosar.ecucdescription.EcuConfiguration.activeEcucModelInfo.
@@ -59,7 +59,7 @@ public interface MIEcuConfiguration extends MIARElement
 
 	 the inverse relation to ModelInfo.activeEcuConfiguration
 	 */
-	MDFRelationInfo ACTIVE_ECUC_MODEL_INFO_RELATION_INFO = new MIEcuConfiguration$2();
+	MDFRelationInfo ACTIVE_ECUC_MODEL_INFO_RELATION_INFO = new MIEcuConfigurationActiveEcucModelInfoRelationInfo();
 
 	/**
 	 Full name: com.vector.cfg.model.mdf.model.autosar.ecucdescription.EcuConfiguration.ecuExtract.
@@ -78,7 +78,7 @@ public interface MIEcuConfiguration extends MIARElement
 
 	 the inverse relation to com.vector.cfg.model.mdf.model.autosar.ecucparamdef.SystemARRef.ecuExtractOwner
 	 */
-	MDFRelationInfo ECU_EXTRACT_RELATION_INFO = new MIEcuConfiguration$3();
+	MDFRelationInfo ECU_EXTRACT_RELATION_INFO = new MIEcuConfigurationEcuExtractRelationInfo();
 
 	/**
 	 Full name: com.vector.cfg.model.mdf.model.autosar.ecucdescription.EcuConfiguration.ecucValueCollectionARRef_refTargets_Owner.
@@ -96,7 +96,7 @@ public interface MIEcuConfiguration extends MIARElement
 
 	 the inverse relation to EcucValueCollectionARRef.refTargets
 	 */
-	MDFRelationInfo ECUC_VALUE_COLLECTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIEcuConfiguration$4();
+	MDFRelationInfo ECUC_VALUE_COLLECTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIEcuConfigurationEcucValueCollectionArrefRefTargetsOwnerRelationInfo();
 
 	/**
 	 Full name: com.vector.cfg.model.mdf.model.autosar.ecucdescription.EcuConfiguration.moduleConfiguration.
@@ -114,7 +114,7 @@ public interface MIEcuConfiguration extends MIARElement
 
 	 the inverse relation to ModuleConfigurationRefConditional.ecuConfigurationModuleConfigurationOwner
 	 */
-	MDFRelationInfo MODULE_CONFIGURATION_RELATION_INFO = new MIEcuConfiguration$5();
+	MDFRelationInfo MODULE_CONFIGURATION_RELATION_INFO = new MIEcuConfigurationModuleConfigurationRelationInfo();
 
 	/**
 	 Full name: com.vector.cfg.model.mdf.model.autosar.ecucdescription.EcuConfiguration.ecuSwComposition.
@@ -134,5 +134,5 @@ public interface MIEcuConfiguration extends MIARElement
 
 	 the inverse relation to com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.services.EcuSwCompositionARRef.ecuConfigurationEcuSwCompositionOwner
 	 */
-	MDFRelationInfo ECU_SW_COMPOSITION_RELATION_INFO = new MIEcuConfiguration$6();
+	MDFRelationInfo ECU_SW_COMPOSITION_RELATION_INFO = new MIEcuConfigurationEcuSwCompositionRelationInfo();
 }

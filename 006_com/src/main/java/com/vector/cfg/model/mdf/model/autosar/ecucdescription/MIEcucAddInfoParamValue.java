@@ -32,5 +32,5 @@ public interface MIEcucAddInfoParamValue extends MIParameterValue
 
 	 the inverse relation to DocumentationBlock.ecucAddInfoParamValueValueOwner
 	 */
-	MDFRelationInfo VALUE_RELATION_INFO = new MIEcucAddInfoParamValue$1();
+	MDFRelationInfo VALUE_RELATION_INFO = new MIEcucAddInfoParamValueValueRelationInfo();
 }

@@ -47,7 +47,7 @@ public interface MIEcucValueCollectionARRef extends MIARRef
 
 	 the inverse relation to EcuConfiguration.ecucValueCollectionARRef_refTargets_Owner
 	 */
-	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIEcucValueCollectionARRef$1();
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIEcucValueCollectionARRefRefTargetsRelationInfo();
 
 	/**
 	 Full name: com.vector.cfg.model.mdf.model.autosar.ecucdescription.EcucValueCollectionARRef.ecuTiming_ecuConfiguration_Owner.
@@ -66,7 +66,7 @@ public interface MIEcucValueCollectionARRef extends MIARRef
 
 	 the inverse relation to EcuTiming.ecuConfiguration
 	 */
-	MDFRelationInfo ECU_TIMING_ECU_CONFIGURATION_OWNER_RELATION_INFO = new MIEcucValueCollectionARRef$2();
+	MDFRelationInfo ECU_TIMING_ECU_CONFIGURATION_OWNER_RELATION_INFO = new MIEcucValueCollectionARRefEcuTimingEcuConfigurationOwnerRelationInfo();
 
 	/**
 	 * Single-target accessor, separate from the refTargets collection. This interface declares no

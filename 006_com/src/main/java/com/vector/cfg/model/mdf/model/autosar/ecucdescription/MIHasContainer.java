@@ -32,5 +32,5 @@ public interface MIHasContainer extends MIHasDefinition, MIIdentifiable
 
 	 the inverse relation to Container.parent
 	 */
-	MDFRelationInfo SUB_CONTAINER_RELATION_INFO = new MIHasContainer$1();
+	MDFRelationInfo SUB_CONTAINER_RELATION_INFO = new MIHasContainerSubContainerRelationInfo();
 }

@@ -23,7 +23,7 @@ public interface MIInitValueAssignment extends MIARObject
      * Relation info for parameter. Its opposite end is the owner relation on
      * MICalprmElementPrototypeARRef, so both ends name each other.
      */
-    static final MDFRelationInfo PARAMETER_RELATION_INFO = new MIInitValueAssignment$1();
+    static final MDFRelationInfo PARAMETER_RELATION_INFO = new MIInitValueAssignmentParameterRelationInfo();
 
     MICalprmElementPrototypeARRef getParameter();
 
@@ -38,7 +38,7 @@ public interface MIInitValueAssignment extends MIARObject
      * Same pairing for initValue: the opposite end is the owner relation on
      * MIValueSpecificationARRef.
      */
-    static final MDFRelationInfo INIT_VALUE_RELATION_INFO = new MIInitValueAssignment$2();
+    static final MDFRelationInfo INIT_VALUE_RELATION_INFO = new MIInitValueAssignmentInitValueRelationInfo();
 
     MIValueSpecificationARRef getInitValue();
 

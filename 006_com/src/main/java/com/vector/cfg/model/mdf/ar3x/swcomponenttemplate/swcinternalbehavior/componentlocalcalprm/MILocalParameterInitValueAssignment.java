@@ -26,7 +26,7 @@ public interface MILocalParameterInitValueAssignment extends MIInitValueAssignme
      * Its opposite end is the initValue relation on MIInternalBehavior, so this back-reference and
      * that relation name each other.
      */
-    static final MDFRelationInfo INTERNAL_BEHAVIOR_INIT_VALUE_OWNER_RELATION_INFO = new MILocalParameterInitValueAssignment$1();
+    static final MDFRelationInfo INTERNAL_BEHAVIOR_INIT_VALUE_OWNER_RELATION_INFO = new MILocalParameterInitValueAssignmentInternalBehaviorInitValueOwnerRelationInfo();
 
     MIInternalBehavior getInternalBehaviorInitValueOwner();
 

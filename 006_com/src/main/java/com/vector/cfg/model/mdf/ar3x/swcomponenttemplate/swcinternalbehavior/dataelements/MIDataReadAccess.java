@@ -18,7 +18,7 @@ public interface MIDataReadAccess extends MIIdentifiable
     /**
      * The opposite end is the dataReadAccess relation on MIRunnableEntity.
      */
-    static final MDFRelationInfo RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO = new MIDataReadAccess$1();
+    static final MDFRelationInfo RUNNABLE_ENTITY_DATA_READ_ACCESS_OWNER_RELATION_INFO = new MIDataReadAccessRunnableEntityDataReadAccessOwnerRelationInfo();
 
     MIRunnableEntity getRunnableEntityDataReadAccessOwner();
 
@@ -29,7 +29,7 @@ public interface MIDataReadAccess extends MIIdentifiable
     /**
      * The opposite end is the owner back-reference on MIDataReadAccessDataElement.
      */
-    static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIDataReadAccess$2();
+    static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIDataReadAccessDataElementRelationInfo();
 
     MIDataReadAccessDataElement getDataElement();
 

@@ -19,7 +19,7 @@ public interface MIDataReceivePoint extends MIIdentifiable
     /**
      * The opposite end is the dataReceivePoint relation on MIRunnableEntity.
      */
-    static final MDFRelationInfo RUNNABLE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO = new MIDataReceivePoint$1();
+    static final MDFRelationInfo RUNNABLE_ENTITY_DATA_RECEIVE_POINT_OWNER_RELATION_INFO = new MIDataReceivePointRunnableEntityDataReceivePointOwnerRelationInfo();
 
     MIRunnableEntity getRunnableEntityDataReceivePointOwner();
 
@@ -30,7 +30,7 @@ public interface MIDataReceivePoint extends MIIdentifiable
     /**
      * The opposite end is the owner back-reference on MIDataReceivePointDataElement.
      */
-    static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIDataReceivePoint$2();
+    static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIDataReceivePointDataElementRelationInfo();
 
     MIDataReceivePointDataElement getDataElement();
 

@@ -18,7 +18,7 @@ public interface MIDataSendPoint extends MIIdentifiable
      * Back-reference from each DataSendPointARRef whose refTargets include this send point. Its
      * opposite is REF_TARGETS_RELATION_INFO on that reference.
      */
-    static final MDFRelationInfo DATA_SEND_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDataSendPoint$1();
+    static final MDFRelationInfo DATA_SEND_POINT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIDataSendPointDataSendPointArrefRefTargetsOwnerRelationInfo();
 
     /**
      * No setter is declared here. The collection is the reverse side of refTargets on the
@@ -31,7 +31,7 @@ public interface MIDataSendPoint extends MIIdentifiable
     /**
      * The opposite end is the dataSendPoint relation on MIRunnableEntity.
      */
-    static final MDFRelationInfo RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO = new MIDataSendPoint$2();
+    static final MDFRelationInfo RUNNABLE_ENTITY_DATA_SEND_POINT_OWNER_RELATION_INFO = new MIDataSendPointRunnableEntityDataSendPointOwnerRelationInfo();
 
     MIRunnableEntity getRunnableEntityDataSendPointOwner();
 
@@ -42,7 +42,7 @@ public interface MIDataSendPoint extends MIIdentifiable
     /**
      * The opposite end is the owner back-reference on MIDataSendPointDataElement.
      */
-    static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIDataSendPoint$3();
+    static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIDataSendPointDataElementRelationInfo();
 
     MIDataSendPointDataElement getDataElement();
 

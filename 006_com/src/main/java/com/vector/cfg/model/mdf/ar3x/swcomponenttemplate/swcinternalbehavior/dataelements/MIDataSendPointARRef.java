@@ -33,7 +33,7 @@ public interface MIDataSendPointARRef extends MIARRef
      * The opposite end is the refTargets owner collection on MIDataSendPoint, so the target can be
      * navigated back to this reference.
      */
-    static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIDataSendPointARRef$1();
+    static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIDataSendPointARRefRefTargetsRelationInfo();
 
     Collection<MIDataSendPoint> getRefTargets();
 
@@ -43,7 +43,7 @@ public interface MIDataSendPointARRef extends MIARRef
      * The opposite end is eventSource on MIDataSendCompletedEvent, which makes this reference that
      * event's source.
      */
-    static final MDFRelationInfo DATA_SEND_COMPLETED_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO = new MIDataSendPointARRef$2();
+    static final MDFRelationInfo DATA_SEND_COMPLETED_EVENT_EVENT_SOURCE_OWNER_RELATION_INFO = new MIDataSendPointARRefDataSendCompletedEventEventSourceOwnerRelationInfo();
 
     MIDataSendCompletedEvent getDataSendCompletedEventEventSourceOwner();
 

@@ -19,7 +19,7 @@ public interface MIDataWriteAccess extends MIIdentifiable
     /**
      * The opposite end is the dataWriteAccess relation on MIRunnableEntity.
      */
-    static final MDFRelationInfo RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO = new MIDataWriteAccess$1();
+    static final MDFRelationInfo RUNNABLE_ENTITY_DATA_WRITE_ACCESS_OWNER_RELATION_INFO = new MIDataWriteAccessRunnableEntityDataWriteAccessOwnerRelationInfo();
 
     MIRunnableEntity getRunnableEntityDataWriteAccessOwner();
 
@@ -30,7 +30,7 @@ public interface MIDataWriteAccess extends MIIdentifiable
     /**
      * The opposite end is the owner back-reference on MIDataWriteAccessDataElement.
      */
-    static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIDataWriteAccess$2();
+    static final MDFRelationInfo DATA_ELEMENT_RELATION_INFO = new MIDataWriteAccessDataElementRelationInfo();
 
     MIDataWriteAccessDataElement getDataElement();
 

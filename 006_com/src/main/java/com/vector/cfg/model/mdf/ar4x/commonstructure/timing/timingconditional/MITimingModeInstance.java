@@ -29,7 +29,7 @@ public interface MITimingModeInstance extends MIIdentifiable, MIHasVariationPoin
      * Paired with REF_TARGETS_RELATION_INFO, whose opposite points back here, so both sides change
      * together.
      */
-    static final MDFRelationInfo TIMING_MODE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITimingModeInstance$1();
+    static final MDFRelationInfo TIMING_MODE_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITimingModeInstanceTimingModeInstanceArrefRefTargetsOwnerRelationInfo();
 
 
 
@@ -43,7 +43,7 @@ public interface MITimingModeInstance extends MIIdentifiable, MIHasVariationPoin
     static final String T_DEVENT_OCCURRENCE_EXPRESSION_MODE_OWNER = "tDEventOccurrenceExpression_mode_Owner";
 
 
-    static final MDFRelationInfo T_DEVENT_OCCURRENCE_EXPRESSION_MODE_OWNER_RELATION_INFO = new MITimingModeInstance$2();
+    static final MDFRelationInfo T_DEVENT_OCCURRENCE_EXPRESSION_MODE_OWNER_RELATION_INFO = new MITimingModeInstanceTDeventOccurrenceExpressionModeOwnerRelationInfo();
 
 
 
@@ -58,7 +58,7 @@ public interface MITimingModeInstance extends MIIdentifiable, MIHasVariationPoin
     static final String MODE_INSTANCE = "modeInstance";
 
 
-    static final MDFRelationInfo MODE_INSTANCE_RELATION_INFO = new MITimingModeInstance$3();
+    static final MDFRelationInfo MODE_INSTANCE_RELATION_INFO = new MITimingModeInstanceModeInstanceRelationInfo();
 
 
 
@@ -73,7 +73,7 @@ public interface MITimingModeInstance extends MIIdentifiable, MIHasVariationPoin
     static final String TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER = "timingExtensionResource_timingMode_Owner";
 
 
-    static final MDFRelationInfo TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER_RELATION_INFO = new MITimingModeInstance$4();
+    static final MDFRelationInfo TIMING_EXTENSION_RESOURCE_TIMING_MODE_OWNER_RELATION_INFO = new MITimingModeInstanceTimingExtensionResourceTimingModeOwnerRelationInfo();
 
 
 

@@ -3,7 +3,7 @@ package com.vector.cfg.model.mdf.ar4x.commonstructure.timing.timingconditional;
 import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /**
- * Mirrors MITimingModeInstance$1, so each end returns the other end's constant.
+ * Mirrors MITimingModeInstanceTimingModeInstanceArrefRefTargetsOwnerRelationInfo, so each end returns the other end's constant.
  */
 final class MITimingModeInstanceARRef$1 extends MDFRelationInfo {
     @Override

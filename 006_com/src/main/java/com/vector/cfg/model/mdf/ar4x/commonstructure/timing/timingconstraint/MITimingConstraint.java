@@ -21,7 +21,7 @@ public interface MITimingConstraint extends MIIdentifiable, MITraceable, MIHasVa
      * The opposite is the timingCondition owner end on MITimingConditionARRef, and both ends must
      * be kept in step.
      */
-    static final MDFRelationInfo TIMING_CONDITION_RELATION_INFO = new MITimingConstraint$1();
+    static final MDFRelationInfo TIMING_CONDITION_RELATION_INFO = new MITimingConstraintTimingConditionRelationInfo();
 
 
 
@@ -43,7 +43,7 @@ public interface MITimingConstraint extends MIIdentifiable, MITraceable, MIHasVa
     static final String TIMING_EXTENSION_TIMING_REQUIREMENT_OWNER = "timingExtension_timingRequirement_Owner";
 
 
-    static final MDFRelationInfo TIMING_EXTENSION_TIMING_REQUIREMENT_OWNER_RELATION_INFO = new MITimingConstraint$2();
+    static final MDFRelationInfo TIMING_EXTENSION_TIMING_REQUIREMENT_OWNER_RELATION_INFO = new MITimingConstraintTimingExtensionTimingRequirementOwnerRelationInfo();
 
 
 
@@ -63,7 +63,7 @@ public interface MITimingConstraint extends MIIdentifiable, MITraceable, MIHasVa
     static final String TIMING_EXTENSION_TIMING_GUARANTEE_OWNER = "timingExtension_timingGuarantee_Owner";
 
 
-    static final MDFRelationInfo TIMING_EXTENSION_TIMING_GUARANTEE_OWNER_RELATION_INFO = new MITimingConstraint$3();
+    static final MDFRelationInfo TIMING_EXTENSION_TIMING_GUARANTEE_OWNER_RELATION_INFO = new MITimingConstraintTimingExtensionTimingGuaranteeOwnerRelationInfo();
 
 
 

@@ -18,7 +18,7 @@ public interface MIUnresolvedReferenceRestrictionWithSeverity extends MIRestrict
    */
   public static final String REFERENCE_TAILORING_UNRESOLVED_REFERENCE_RESTRICTION_OWNER = "referenceTailoring_unresolvedReferenceRestriction_Owner";
   public static final MDFRelationInfo REFERENCE_TAILORING_UNRESOLVED_REFERENCE_RESTRICTION_OWNER_RELATION_INFO =
-        new MIUnresolvedReferenceRestrictionWithSeverity$1();
+        new MIUnresolvedReferenceRestrictionWithSeverityReferenceTailoringUnresolvedReferenceRestrictionOwnerRelationInfo();
 
   /* Getter for attributes and references */
 

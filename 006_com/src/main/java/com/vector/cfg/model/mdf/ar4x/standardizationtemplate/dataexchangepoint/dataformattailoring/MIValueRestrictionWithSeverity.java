@@ -19,7 +19,7 @@ public interface MIValueRestrictionWithSeverity extends MIAbstractValueRestricti
    */
   public static final String PRIMITIVE_ATTRIBUTE_TAILORING_VALUE_RESTRICTION_OWNER = "primitiveAttributeTailoring_valueRestriction_Owner";
   public static final MDFRelationInfo PRIMITIVE_ATTRIBUTE_TAILORING_VALUE_RESTRICTION_OWNER_RELATION_INFO =
-        new MIValueRestrictionWithSeverity$1();
+        new MIValueRestrictionWithSeverityPrimitiveAttributeTailoringValueRestrictionOwnerRelationInfo();
 
   /* Getter for attributes and references */
 

@@ -20,21 +20,21 @@ public interface MIDocumentElementScope extends MISpecElementScope
    * Many-valued role. getTailoring returns a List, and this interface declares no setter for it.
    */
   public static final String TAILORING = "tailoring";
-  public static final MDFRelationInfo TAILORING_RELATION_INFO = new MIDocumentElementScope$1();
+  public static final MDFRelationInfo TAILORING_RELATION_INFO = new MIDocumentElementScopeTailoringRelationInfo();
   /**
    * Single-valued role with both a getter and a setter. Its opposite end lives on
    * MITraceableARRef.
    */
   public static final String CUSTOM_DOCUMENT_ELEMENT = "customDocumentElement";
   public static final MDFRelationInfo CUSTOM_DOCUMENT_ELEMENT_RELATION_INFO =
-        new MIDocumentElementScope$2();
+        new MIDocumentElementScopeCustomDocumentElementRelationInfo();
   /**
    * Owner end of MISpecificationDocumentScope's documentElementScope list. The two relation infos
    * name each other as opposites, so repointing or renaming one requires changing both.
    */
   public static final String SPECIFICATION_DOCUMENT_SCOPE_DOCUMENT_ELEMENT_SCOPE_OWNER = "specificationDocumentScope_documentElementScope_Owner";
   public static final MDFRelationInfo SPECIFICATION_DOCUMENT_SCOPE_DOCUMENT_ELEMENT_SCOPE_OWNER_RELATION_INFO =
-        new MIDocumentElementScope$3();
+        new MIDocumentElementScopeSpecificationDocumentScopeDocumentElementScopeOwnerRelationInfo();
 
   /* Getter for attributes and references */
 

@@ -16,24 +16,24 @@ public interface MISpecificationDocumentScope extends MISpecElementScope
   /* Information about class and its feature names */
   public static final String CLASS_NAME = "SpecificationDocumentScope";
   /**
-   * Owner end of MISpecificationScope's specificationDocumentScope list. MISpecificationScope$2
-   * and MISpecificationDocumentScope$1 name each other as opposites.
+   * Owner end of MISpecificationScope's specificationDocumentScope list. MISpecificationScopeSpecificationDocumentScopeRelationInfo
+   * and MISpecificationDocumentScopeSpecificationScopeSpecificationDocumentScopeOwnerRelationInfo name each other as opposites.
    */
   public static final String SPECIFICATION_SCOPE_SPECIFICATION_DOCUMENT_SCOPE_OWNER = "specificationScope_specificationDocumentScope_Owner";
   public static final MDFRelationInfo SPECIFICATION_SCOPE_SPECIFICATION_DOCUMENT_SCOPE_OWNER_RELATION_INFO =
-        new MISpecificationDocumentScope$1();
+        new MISpecificationDocumentScopeSpecificationScopeSpecificationDocumentScopeOwnerRelationInfo();
   /**
    * Single-valued reference with a getter and a setter. Its opposite end is on
    * MIDocumentationARRef.
    */
   public static final String CUSTOM_DOCUMENTATION = "customDocumentation";
-  public static final MDFRelationInfo CUSTOM_DOCUMENTATION_RELATION_INFO = new MISpecificationDocumentScope$2();
+  public static final MDFRelationInfo CUSTOM_DOCUMENTATION_RELATION_INFO = new MISpecificationDocumentScopeCustomDocumentationRelationInfo();
   /**
    * Many-valued role read as a List, with no setter declared. Its opposite is the owner role in
    * MIDocumentElementScope.
    */
   public static final String DOCUMENT_ELEMENT_SCOPE = "documentElementScope";
-  public static final MDFRelationInfo DOCUMENT_ELEMENT_SCOPE_RELATION_INFO = new MISpecificationDocumentScope$3();
+  public static final MDFRelationInfo DOCUMENT_ELEMENT_SCOPE_RELATION_INFO = new MISpecificationDocumentScopeDocumentElementScopeRelationInfo();
 
   /* Getter for attributes and references */
 

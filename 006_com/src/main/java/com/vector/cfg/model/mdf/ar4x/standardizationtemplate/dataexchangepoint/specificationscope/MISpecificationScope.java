@@ -21,13 +21,13 @@ public interface MISpecificationScope extends MIARObject
    */
   public static final String DATA_EXCHANGE_POINT_SPECIFICATION_SCOPE_OWNER = "dataExchangePoint_specificationScope_Owner";
   public static final MDFRelationInfo DATA_EXCHANGE_POINT_SPECIFICATION_SCOPE_OWNER_RELATION_INFO =
-        new MISpecificationScope$1();
+        new MISpecificationScopeDataExchangePointSpecificationScopeOwnerRelationInfo();
   /**
    * List role with a getter only. It is paired with MISpecificationDocumentScope's owner role, and
    * each of the two relation infos returns the other.
    */
   public static final String SPECIFICATION_DOCUMENT_SCOPE = "specificationDocumentScope";
-  public static final MDFRelationInfo SPECIFICATION_DOCUMENT_SCOPE_RELATION_INFO = new MISpecificationScope$2();
+  public static final MDFRelationInfo SPECIFICATION_DOCUMENT_SCOPE_RELATION_INFO = new MISpecificationScopeSpecificationDocumentScopeRelationInfo();
 
   /* Getter for attributes and references */
 

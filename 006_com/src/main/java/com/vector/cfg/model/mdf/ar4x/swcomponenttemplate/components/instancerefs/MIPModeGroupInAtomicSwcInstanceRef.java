@@ -21,17 +21,17 @@ public interface MIPModeGroupInAtomicSwcInstanceRef extends MIModeGroupInAtomicS
    * matches the getter and setter names, so a rename has to change all of them together.
    */
   public static final String TARGET_MODE_GROUP = "targetModeGroup";
-  public static final MDFRelationInfo TARGET_MODE_GROUP_RELATION_INFO = new MIPModeGroupInAtomicSwcInstanceRef$1();
+  public static final MDFRelationInfo TARGET_MODE_GROUP_RELATION_INFO = new MIPModeGroupInAtomicSwcInstanceRefTargetModeGroupRelationInfo();
   public static final String CONTEXT_PPORT = "contextPPort";
-  public static final MDFRelationInfo CONTEXT_PPORT_RELATION_INFO = new MIPModeGroupInAtomicSwcInstanceRef$2();
+  public static final MDFRelationInfo CONTEXT_PPORT_RELATION_INFO = new MIPModeGroupInAtomicSwcInstanceRefContextPportRelationInfo();
   /**
    * The name follows the pattern source_relation_Owner. It is the owner side of the swcModeGroup
    * relation held by MISwcBswSynchronizedModeGroupPrototype.
    */
   public static final String SWC_BSW_SYNCHRONIZED_MODE_GROUP_PROTOTYPE_SWC_MODE_GROUP_OWNER = "swcBswSynchronizedModeGroupPrototype_swcModeGroup_Owner";
-  public static final MDFRelationInfo SWC_BSW_SYNCHRONIZED_MODE_GROUP_PROTOTYPE_SWC_MODE_GROUP_OWNER_RELATION_INFO = new MIPModeGroupInAtomicSwcInstanceRef$3();
+  public static final MDFRelationInfo SWC_BSW_SYNCHRONIZED_MODE_GROUP_PROTOTYPE_SWC_MODE_GROUP_OWNER_RELATION_INFO = new MIPModeGroupInAtomicSwcInstanceRefSwcBswSynchronizedModeGroupPrototypeSwcModeGroupOwnerRelationInfo();
   public static final String HAS_MODE_GROUP_PMODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF_MODE_GROUP_OWNER = "hasModeGroupPModeGroupInAtomicSwcInstanceRef_modeGroup_Owner";
-  public static final MDFRelationInfo HAS_MODE_GROUP_PMODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF_MODE_GROUP_OWNER_RELATION_INFO = new MIPModeGroupInAtomicSwcInstanceRef$4();
+  public static final MDFRelationInfo HAS_MODE_GROUP_PMODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF_MODE_GROUP_OWNER_RELATION_INFO = new MIPModeGroupInAtomicSwcInstanceRefHasModeGroupPmodeGroupInAtomicSwcInstanceRefModeGroupOwnerRelationInfo();
 
   /**
    * Contains the reference to the mode declaration group prototype that flows over this inter-SWC connection. This data from the AUTOSAR perspective within the port prototypes of the mentioned ComponentPrototype corresponds to the ModeGroup within the ModeSwitchInterface. The aggregation of this master is subset-splitted.

@@ -21,15 +21,15 @@ public interface MIPOperationInAtomicSwcInstanceRef extends MIOperationInAtomicS
    * that feature.
    */
   public static final String TARGET_PROVIDED_OPERATION = "targetProvidedOperation";
-  public static final MDFRelationInfo TARGET_PROVIDED_OPERATION_RELATION_INFO = new MIPOperationInAtomicSwcInstanceRef$1();
+  public static final MDFRelationInfo TARGET_PROVIDED_OPERATION_RELATION_INFO = new MIPOperationInAtomicSwcInstanceRefTargetProvidedOperationRelationInfo();
   public static final String CONTEXT_PPORT = "contextPPort";
-  public static final MDFRelationInfo CONTEXT_PPORT_RELATION_INFO = new MIPOperationInAtomicSwcInstanceRef$2();
+  public static final MDFRelationInfo CONTEXT_PPORT_RELATION_INFO = new MIPOperationInAtomicSwcInstanceRefContextPportRelationInfo();
   /**
    * Owner side of the operation relation. Unlike the mode group reference, there is no SWC-BSW
    * synchronized owner here.
    */
   public static final String HAS_OPERATION_POPERATION_IN_ATOMIC_SWC_INSTANCE_REF_OPERATION_OWNER = "hasOperationPOperationInAtomicSwcInstanceRef_operation_Owner";
-  public static final MDFRelationInfo HAS_OPERATION_POPERATION_IN_ATOMIC_SWC_INSTANCE_REF_OPERATION_OWNER_RELATION_INFO = new MIPOperationInAtomicSwcInstanceRef$3();
+  public static final MDFRelationInfo HAS_OPERATION_POPERATION_IN_ATOMIC_SWC_INSTANCE_REF_OPERATION_OWNER_RELATION_INFO = new MIPOperationInAtomicSwcInstanceRefHasOperationPoperationInAtomicSwcInstanceRefOperationOwnerRelationInfo();
 
   /**
    * Contains the reference to the client-server operation of the inter-SWC context that flows over this inter-SWC connection. This data from the AUTOSAR perspective within the port prototypes of the mentioned ComponentPrototype corresponds to the operation within the ClientServerInterface. The aggregation of this master is subset-splitted.

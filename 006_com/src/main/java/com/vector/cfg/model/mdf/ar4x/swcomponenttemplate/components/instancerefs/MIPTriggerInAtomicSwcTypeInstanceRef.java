@@ -22,16 +22,16 @@ public interface MIPTriggerInAtomicSwcTypeInstanceRef extends MITriggerInAtomicS
    * feature.
    */
   public static final String TARGET_TRIGGER = "targetTrigger";
-  public static final MDFRelationInfo TARGET_TRIGGER_RELATION_INFO = new MIPTriggerInAtomicSwcTypeInstanceRef$1();
+  public static final MDFRelationInfo TARGET_TRIGGER_RELATION_INFO = new MIPTriggerInAtomicSwcTypeInstanceRefTargetTriggerRelationInfo();
   public static final String CONTEXT_PPORT = "contextPPort";
-  public static final MDFRelationInfo CONTEXT_PPORT_RELATION_INFO = new MIPTriggerInAtomicSwcTypeInstanceRef$2();
+  public static final MDFRelationInfo CONTEXT_PPORT_RELATION_INFO = new MIPTriggerInAtomicSwcTypeInstanceRefContextPportRelationInfo();
   /**
    * Owner side of the swcTrigger relation held by MISwcBswSynchronizedTrigger.
    */
   public static final String SWC_BSW_SYNCHRONIZED_TRIGGER_SWC_TRIGGER_OWNER = "swcBswSynchronizedTrigger_swcTrigger_Owner";
-  public static final MDFRelationInfo SWC_BSW_SYNCHRONIZED_TRIGGER_SWC_TRIGGER_OWNER_RELATION_INFO = new MIPTriggerInAtomicSwcTypeInstanceRef$3();
+  public static final MDFRelationInfo SWC_BSW_SYNCHRONIZED_TRIGGER_SWC_TRIGGER_OWNER_RELATION_INFO = new MIPTriggerInAtomicSwcTypeInstanceRefSwcBswSynchronizedTriggerSwcTriggerOwnerRelationInfo();
   public static final String HAS_TRIGGER_PTRIGGER_IN_ATOMIC_SWC_TYPE_INSTANCE_REF_TRIGGER_OWNER = "hasTriggerPTriggerInAtomicSwcTypeInstanceRef_trigger_Owner";
-  public static final MDFRelationInfo HAS_TRIGGER_PTRIGGER_IN_ATOMIC_SWC_TYPE_INSTANCE_REF_TRIGGER_OWNER_RELATION_INFO = new MIPTriggerInAtomicSwcTypeInstanceRef$4();
+  public static final MDFRelationInfo HAS_TRIGGER_PTRIGGER_IN_ATOMIC_SWC_TYPE_INSTANCE_REF_TRIGGER_OWNER_RELATION_INFO = new MIPTriggerInAtomicSwcTypeInstanceRefHasTriggerPtriggerInAtomicSwcTypeInstanceRefTriggerOwnerRelationInfo();
 
   /**
    * Contains the reference to the trigger of the inter-SWC context that flows over this inter-SWC connection. This data from the AUTOSAR perspective within the port prototypes of the mentioned ComponentPrototype corresponds to the trigger within the TriggerInterface. The aggregation of this master is subset-splitted.

@@ -21,13 +21,13 @@ public interface MIRModeGroupInAtomicSWCInstanceRef extends MIModeGroupInAtomicS
    * side. The two relation infos are not interchangeable.
    */
   public static final String TARGET_MODE_GROUP = "targetModeGroup";
-  public static final MDFRelationInfo TARGET_MODE_GROUP_RELATION_INFO = new MIRModeGroupInAtomicSWCInstanceRef$1();
+  public static final MDFRelationInfo TARGET_MODE_GROUP_RELATION_INFO = new MIRModeGroupInAtomicSWCInstanceRefTargetModeGroupRelationInfo();
   /**
    * Required-port context. The P variant uses contextPPort instead, and no owner features are
    * declared here.
    */
   public static final String CONTEXT_RPORT = "contextRPort";
-  public static final MDFRelationInfo CONTEXT_RPORT_RELATION_INFO = new MIRModeGroupInAtomicSWCInstanceRef$2();
+  public static final MDFRelationInfo CONTEXT_RPORT_RELATION_INFO = new MIRModeGroupInAtomicSWCInstanceRefContextRportRelationInfo();
 
   /**
    * Contains the reference to the mode declaration group prototype that flows over this inter-SWC connection. This data from the AUTOSAR perspective within the port prototypes of the mentioned ComponentPrototype corresponds to the ModeGroup within the ModeSwitchInterface. The aggregation of this master is subset-splitted.

@@ -19,16 +19,16 @@ public interface MICaption extends com.vector.cfg.model.mdf.commoncore.autosar.M
 	public void setMlFigureFigureCaptionOwner(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MIMlFigure owner);
 	/** The relation info for {@link #getMlFigureFigureCaptionOwner}*/
 	public static final ru.novosoft.mdf.impl.MDFRelationInfo ML_FIGURE_FIGURE_CAPTION_OWNER_RELATION_INFO = 
-	new MICaption$1();
+	new MICaptionMlFigureFigureCaptionOwnerRelationInfo();
 	/**
-	 * The formula owner end is built the same way as the figure end, through MICaption$2.
+	 * The formula owner end is built the same way as the figure end, through MICaptionMlFormulaFormulaCaptionOwnerRelationInfo.
 	 */
 	public static final String ML_FORMULA_FORMULA_CAPTION_OWNER = "mlFormula_formulaCaption_Owner";
 	public com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.formula.MIMlFormula getMlFormulaFormulaCaptionOwner();
 	public void setMlFormulaFormulaCaptionOwner(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.formula.MIMlFormula owner);
 	/** The relation info for {@link #getMlFormulaFormulaCaptionOwner}*/
 	public static final ru.novosoft.mdf.impl.MDFRelationInfo ML_FORMULA_FORMULA_CAPTION_OWNER_RELATION_INFO = 
-	new MICaption$2();
+	new MICaptionMlFormulaFormulaCaptionOwnerRelationInfo();
 	/**
 	 * The table owner end uses MITable from the oasisexchangetable package, not an ar4x type.
 	 */
@@ -37,5 +37,5 @@ public interface MICaption extends com.vector.cfg.model.mdf.commoncore.autosar.M
 	public void setTableTableCaptionOwner(com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.oasisexchangetable.MITable owner);
 	/** The relation info for {@link #getTableTableCaptionOwner}*/
 	public static final ru.novosoft.mdf.impl.MDFRelationInfo TABLE_TABLE_CAPTION_OWNER_RELATION_INFO = 
-	new MICaption$3();
+	new MICaptionTableTableCaptionOwnerRelationInfo();
 }

@@ -15,5 +15,5 @@ public interface MIDocumentationBlockChild extends com.vector.cfg.model.mdf.comm
 	public void setDocumentationBlockDocumentationBlockChildrenOwner(com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock owner);
 	/** The relation info for {@link #getDocumentationBlockDocumentationBlockChildrenOwner}*/
 	public static final ru.novosoft.mdf.impl.MDFRelationInfo DOCUMENTATION_BLOCK_DOCUMENTATION_BLOCK_CHILDREN_OWNER_RELATION_INFO = 
-	new MIDocumentationBlockChild$1();
+	new MIDocumentationBlockChildDocumentationBlockDocumentationBlockChildrenOwnerRelationInfo();
 }

@@ -20,7 +20,7 @@ public interface MIPostBuildVariantCriterionValueSet extends MIARElement {
      * Opposite of MIPostBuildVariantCriterionValueSetARRef.REF_TARGETS_RELATION_INFO. Both sides
      * must stay paired when either is renamed.
      */
-    MDFRelationInfo POST_BUILD_VARIANT_CRITERION_VALUE_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPostBuildVariantCriterionValueSet$1();
+    MDFRelationInfo POST_BUILD_VARIANT_CRITERION_VALUE_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPostBuildVariantCriterionValueSetPostBuildVariantCriterionValueSetArrefRefTargetsOwnerRelationInfo();
 
     /**
      * @multiplicity many
@@ -33,7 +33,7 @@ public interface MIPostBuildVariantCriterionValueSet extends MIARElement {
     /**
      * The set owns these values through an aggregation.
      */
-    MDFRelationInfo POST_BUILD_VARIANT_CRITERION_VALUE_RELATION_INFO = new MIPostBuildVariantCriterionValueSet$2();
+    MDFRelationInfo POST_BUILD_VARIANT_CRITERION_VALUE_RELATION_INFO = new MIPostBuildVariantCriterionValueSetPostBuildVariantCriterionValueRelationInfo();
 
     /**
     * @multiplicity many

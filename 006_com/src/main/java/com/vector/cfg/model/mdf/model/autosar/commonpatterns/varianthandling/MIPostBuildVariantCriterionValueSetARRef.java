@@ -31,7 +31,7 @@ public interface MIPostBuildVariantCriterionValueSetARRef extends MIARRef {
      * Opposite of the set's ref-targets owner relation, so the set can list the references aimed
      * at it.
      */
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIPostBuildVariantCriterionValueSetARRef$1();
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIPostBuildVariantCriterionValueSetARRefRefTargetsRelationInfo();
 
     /**
     * @multiplicity many
@@ -45,7 +45,7 @@ public interface MIPostBuildVariantCriterionValueSetARRef extends MIARRef {
      * Opposite of MIPredefinedVariant.POST_BUILD_VARIANT_CRITERION_VALUE_SET_RELATION_INFO, the
      * ordered list in which a predefined variant holds these references.
      */
-    MDFRelationInfo PREDEFINED_VARIANT_POST_BUILD_VARIANT_CRITERION_VALUE_SET_OWNER_RELATION_INFO = new MIPostBuildVariantCriterionValueSetARRef$2();
+    MDFRelationInfo PREDEFINED_VARIANT_POST_BUILD_VARIANT_CRITERION_VALUE_SET_OWNER_RELATION_INFO = new MIPostBuildVariantCriterionValueSetARRefPredefinedVariantPostBuildVariantCriterionValueSetOwnerRelationInfo();
 
     /**
      * @multiplicity one
@@ -60,7 +60,7 @@ public interface MIPostBuildVariantCriterionValueSetARRef extends MIARRef {
     /**
      * Opposite of MIFMFeatureMapElement.POST_BUILD_VARIANT_CRITERION_VALUE_SET_RELATION_INFO.
      */
-    MDFRelationInfo F_MFEATURE_MAP_ELEMENT_POST_BUILD_VARIANT_CRITERION_VALUE_SET_OWNER_RELATION_INFO = new MIPostBuildVariantCriterionValueSetARRef$3();
+    MDFRelationInfo F_MFEATURE_MAP_ELEMENT_POST_BUILD_VARIANT_CRITERION_VALUE_SET_OWNER_RELATION_INFO = new MIPostBuildVariantCriterionValueSetARRefFMfeatureMapElementPostBuildVariantCriterionValueSetOwnerRelationInfo();
 
     /**
     * @multiplicity one

@@ -20,7 +20,7 @@ public interface MIPredefinedVariant extends MIARElement {
      * Opposite of MIPredefinedVariantARRef.REF_TARGETS_RELATION_INFO. It lists the references that
      * point at this variant.
      */
-    MDFRelationInfo PREDEFINED_VARIANT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPredefinedVariant$1();
+    MDFRelationInfo PREDEFINED_VARIANT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPredefinedVariantPredefinedVariantArrefRefTargetsOwnerRelationInfo();
 
     /**
      * @multiplicity many
@@ -34,7 +34,7 @@ public interface MIPredefinedVariant extends MIARElement {
      * Opposite is the ARRef's predefined-variant owner relation. The list holds references, not
      * the sets themselves.
      */
-    MDFRelationInfo POST_BUILD_VARIANT_CRITERION_VALUE_SET_RELATION_INFO = new MIPredefinedVariant$2();
+    MDFRelationInfo POST_BUILD_VARIANT_CRITERION_VALUE_SET_RELATION_INFO = new MIPredefinedVariantPostBuildVariantCriterionValueSetRelationInfo();
 
     /**
     * @multiplicity many (ordered)
@@ -49,7 +49,7 @@ public interface MIPredefinedVariant extends MIARElement {
      * Included variants are held as MIPredefinedVariantARRef entries whose owner relation is
      * PREDEFINED_VARIANT_INCLUDED_VARIANT_OWNER.
      */
-    MDFRelationInfo INCLUDED_VARIANT_RELATION_INFO = new MIPredefinedVariant$3();
+    MDFRelationInfo INCLUDED_VARIANT_RELATION_INFO = new MIPredefinedVariantIncludedVariantRelationInfo();
 
     /**
     * @multiplicity many (ordered)
@@ -60,7 +60,7 @@ public interface MIPredefinedVariant extends MIARElement {
     List<MIPredefinedVariantARRef> getIncludedVariant();
 
     String SW_SYSTEMCONSTANT_VALUE_SET = "swSystemconstantValueSet"; //$NON-NLS-1$
-    MDFRelationInfo SW_SYSTEMCONSTANT_VALUE_SET_RELATION_INFO = new MIPredefinedVariant$4();
+    MDFRelationInfo SW_SYSTEMCONSTANT_VALUE_SET_RELATION_INFO = new MIPredefinedVariantSwSystemconstantValueSetRelationInfo();
 
     /**
     * @multiplicity many (ordered)

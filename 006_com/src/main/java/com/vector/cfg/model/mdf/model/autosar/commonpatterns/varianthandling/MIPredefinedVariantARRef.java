@@ -29,7 +29,7 @@ public interface MIPredefinedVariantARRef extends MIARRef {
     /**
      * Opposite of the variant's ARRef ref-targets owner relation.
      */
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIPredefinedVariantARRef$1();
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIPredefinedVariantARRefRefTargetsRelationInfo();
 
    /**
      * @multiplicity many (unordered)
@@ -42,7 +42,7 @@ public interface MIPredefinedVariantARRef extends MIARRef {
     /**
      * Opposite of MIEvaluatedVariantSet.EVALUATED_VARIANT_RELATION_INFO.
      */
-    MDFRelationInfo EVALUATED_VARIANT_SET_EVALUATED_VARIANT_OWNER_RELATION_INFO = new MIPredefinedVariantARRef$2();
+    MDFRelationInfo EVALUATED_VARIANT_SET_EVALUATED_VARIANT_OWNER_RELATION_INFO = new MIPredefinedVariantARRefEvaluatedVariantSetEvaluatedVariantOwnerRelationInfo();
 
   /**
      * @multiplicity one (unordered)
@@ -57,7 +57,7 @@ public interface MIPredefinedVariantARRef extends MIARRef {
      * Opposite of MIPredefinedVariant.INCLUDED_VARIANT_RELATION_INFO. A variant that includes
      * another owns this reference.
      */
-    MDFRelationInfo PREDEFINED_VARIANT_INCLUDED_VARIANT_OWNER_RELATION_INFO = new MIPredefinedVariantARRef$3();
+    MDFRelationInfo PREDEFINED_VARIANT_INCLUDED_VARIANT_OWNER_RELATION_INFO = new MIPredefinedVariantARRefPredefinedVariantIncludedVariantOwnerRelationInfo();
 
    /**
      * @multiplicity one (unordered)

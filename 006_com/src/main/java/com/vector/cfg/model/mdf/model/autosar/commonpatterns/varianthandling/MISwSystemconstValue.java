@@ -20,7 +20,7 @@ public interface MISwSystemconstValue extends MIARObject, MIHasValueNumericalVal
      * Opposite of MISwSystemconstantValueSet.SW_SYSTEMCONSTANT_VALUE_RELATION_INFO. The set owns
      * this value.
      */
-    MDFRelationInfo SW_SYSTEMCONSTANT_VALUE_SET_SW_SYSTEMCONSTANT_VALUE_OWNER_RELATION_INFO = new MISwSystemconstValue$1();
+    MDFRelationInfo SW_SYSTEMCONSTANT_VALUE_SET_SW_SYSTEMCONSTANT_VALUE_OWNER_RELATION_INFO = new MISwSystemconstValueSwSystemconstantValueSetSwSystemconstantValueOwnerRelationInfo();
 
     /**
      * @multiplicity one
@@ -36,7 +36,7 @@ public interface MISwSystemconstValue extends MIARObject, MIHasValueNumericalVal
      * The value aggregates its MISwSystemconstARRef, and that reference's owner relation points
      * back here.
      */
-    MDFRelationInfo SW_SYSTEMCONST_RELATION_INFO = new MISwSystemconstValue$2();
+    MDFRelationInfo SW_SYSTEMCONST_RELATION_INFO = new MISwSystemconstValueSwSystemconstRelationInfo();
 
     /**
     * @multiplicity one

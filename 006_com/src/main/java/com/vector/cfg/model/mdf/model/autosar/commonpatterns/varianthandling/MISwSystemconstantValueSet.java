@@ -19,7 +19,7 @@ public interface MISwSystemconstantValueSet extends MIARElement {
     /**
      * Opposite of MISwSystemconstantValueSetARRef.REF_TARGETS_RELATION_INFO.
      */
-    MDFRelationInfo SW_SYSTEMCONSTANT_VALUE_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISwSystemconstantValueSet$1();
+    MDFRelationInfo SW_SYSTEMCONSTANT_VALUE_SET_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISwSystemconstantValueSetSwSystemconstantValueSetArrefRefTargetsOwnerRelationInfo();
 
     /**
      * @multiplicity many
@@ -32,7 +32,7 @@ public interface MISwSystemconstantValueSet extends MIARElement {
     /**
      * Ordered aggregation. Each value's owner relation is the opposite end.
      */
-    MDFRelationInfo SW_SYSTEMCONSTANT_VALUE_RELATION_INFO = new MISwSystemconstantValueSet$2();
+    MDFRelationInfo SW_SYSTEMCONSTANT_VALUE_RELATION_INFO = new MISwSystemconstantValueSetSwSystemconstantValueRelationInfo();
 
     /**
     * @multiplicity many (ordered)

@@ -41,7 +41,7 @@ public interface MICommConnectorPort extends MIIdentifiable {
      * Opposite of MICommunicationConnector.ECU_COMM_PORT_INSTANCE_RELATION_INFO: the owner set
      * here and the connector's port list describe the same link.
      */
-    MDFRelationInfo COMMUNICATION_CONNECTOR_ECU_COMM_PORT_INSTANCE_OWNER_RELATION_INFO = new MICommConnectorPort$1();
+    MDFRelationInfo COMMUNICATION_CONNECTOR_ECU_COMM_PORT_INSTANCE_OWNER_RELATION_INFO = new MICommConnectorPortCommunicationConnectorEcuCommPortInstanceOwnerRelationInfo();
 
 	/**
 	 * Returns the model element communicationConnectorEcuCommPortInstanceOwner of the instance.<p>

@@ -208,7 +208,7 @@ public interface MICommunicationCluster extends MIFibexElement {
 	String PHYSICAL_CHANNEL = "physicalChannel";
 
 	/** Static relation info for model element physicalChannel*/
-    MDFRelationInfo PHYSICAL_CHANNEL_RELATION_INFO = new MICommunicationCluster$1();
+    MDFRelationInfo PHYSICAL_CHANNEL_RELATION_INFO = new MICommunicationClusterPhysicalChannelRelationInfo();
 
 	/**
 	 * Returns the model element physicalChannel of the instance.<p>

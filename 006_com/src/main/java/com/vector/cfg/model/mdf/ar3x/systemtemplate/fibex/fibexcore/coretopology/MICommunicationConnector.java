@@ -87,7 +87,7 @@ public interface MICommunicationConnector extends MIIdentifiable {
      * connector. It is typed as Collection, so no order is promised. It has no setter and changes
      * when a reference's targets change.
      */
-    MDFRelationInfo COMMUNICATION_CONNECTOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICommunicationConnector$1();
+    MDFRelationInfo COMMUNICATION_CONNECTOR_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICommunicationConnectorCommunicationConnectorArrefRefTargetsOwnerRelationInfo();
 
 	/**
 	 * Returns the model element communicationConnectorARRefOwner of the instance.<p>
@@ -101,7 +101,7 @@ public interface MICommunicationConnector extends MIIdentifiable {
     /**
      * At most one owning ECU instance; paired with MIEcuInstance.CONNECTOR_RELATION_INFO.
      */
-    MDFRelationInfo ECU_INSTANCE_CONNECTOR_OWNER_RELATION_INFO = new MICommunicationConnector$2();
+    MDFRelationInfo ECU_INSTANCE_CONNECTOR_OWNER_RELATION_INFO = new MICommunicationConnectorEcuInstanceConnectorOwnerRelationInfo();
 
 	/**
 	 * Returns the model element ecuInstanceConnectorOwner of the instance.<p>
@@ -121,7 +121,7 @@ public interface MICommunicationConnector extends MIIdentifiable {
 	String ECU_COMM_PORT_INSTANCE = "ecuCommPortInstance";
 
 	/** Static relation info for model element ecuCommPortInstance*/
-    MDFRelationInfo ECU_COMM_PORT_INSTANCE_RELATION_INFO = new MICommunicationConnector$3();
+    MDFRelationInfo ECU_COMM_PORT_INSTANCE_RELATION_INFO = new MICommunicationConnectorEcuCommPortInstanceRelationInfo();
 
 	/**
 	 * Returns the model element ecuCommPortInstance of the instance.<p>
@@ -136,7 +136,7 @@ public interface MICommunicationConnector extends MIIdentifiable {
      * The value is an MIPhysicalChannelARRef reference object, not the channel itself. Setting it
      * links the reference's owner relation back to this connector.
      */
-    MDFRelationInfo CHANNEL_RELATION_INFO = new MICommunicationConnector$4();
+    MDFRelationInfo CHANNEL_RELATION_INFO = new MICommunicationConnectorChannelRelationInfo();
 
 	/**
 	 * Returns the model element channel of the instance.<p>
@@ -158,7 +158,7 @@ public interface MICommunicationConnector extends MIIdentifiable {
      * Like channel, this holds a reference object, MICommunicationControllerARRef, whose owner
      * relation is the opposite end.
      */
-    MDFRelationInfo COMM_CONTROLLER_RELATION_INFO = new MICommunicationConnector$5();
+    MDFRelationInfo COMM_CONTROLLER_RELATION_INFO = new MICommunicationConnectorCommControllerRelationInfo();
 
 	/**
 	 * Returns the model element commController of the instance.<p>

@@ -44,7 +44,7 @@ public interface MICommunicationConnectorARRef extends MIARRef {
     String REF_TARGETS = "refTargets";
 
     /** Static relation info for model element refTargets*/
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MICommunicationConnectorARRef$1();
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MICommunicationConnectorARRefRefTargetsRelationInfo();
 
 	/**
 	 * Returns the model element refTargets of the instance.<p>
@@ -58,7 +58,7 @@ public interface MICommunicationConnectorARRef extends MIARRef {
     /**
      * At most one owning MITpNode; paired with MITpNode.CONNECTOR_RELATION_INFO.
      */
-    MDFRelationInfo TP_NODE_CONNECTOR_OWNER_RELATION_INFO = new MICommunicationConnectorARRef$2();
+    MDFRelationInfo TP_NODE_CONNECTOR_OWNER_RELATION_INFO = new MICommunicationConnectorARRefTpNodeConnectorOwnerRelationInfo();
 
 	/**
 	 * Returns the model element tpNodeConnectorOwner of the instance.<p>
@@ -80,7 +80,7 @@ public interface MICommunicationConnectorARRef extends MIARRef {
      * At most one owning MIHWPortMapping; paired with
      * MIHWPortMapping.COMMUNICATION_CONNECTOR_RELATION_INFO.
      */
-    MDFRelationInfo H_WPORT_MAPPING_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO = new MICommunicationConnectorARRef$3();
+    MDFRelationInfo H_WPORT_MAPPING_COMMUNICATION_CONNECTOR_OWNER_RELATION_INFO = new MICommunicationConnectorARRefHWportMappingCommunicationConnectorOwnerRelationInfo();
 
 	/**
 	 * Returns the model element hWPortMappingCommunicationConnectorOwner of the instance.<p>

@@ -23,7 +23,7 @@ public interface MIAgeConstraint extends MITimingConstraint, MIHasMinimumMultidi
     /**
      * Paired with the AGE_CONSTRAINT_SCOPE_OWNER end on MITimingDescriptionEventARRef.
      */
-    static final MDFRelationInfo SCOPE_RELATION_INFO = new MIAgeConstraint$1();
+    static final MDFRelationInfo SCOPE_RELATION_INFO = new MIAgeConstraintScopeRelationInfo();
 
 
 

@@ -32,13 +32,13 @@ public interface MISocketConnectionBundle
    * Its opposite is MISocketConnectionBundleARRef.REF_TARGETS_RELATION_INFO, and that one points
    * back here, so the two form one two-sided link.
    */
-  public static final MDFRelationInfo SOCKET_CONNECTION_BUNDLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISocketConnectionBundle$1();
+  public static final MDFRelationInfo SOCKET_CONNECTION_BUNDLE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISocketConnectionBundleSocketConnectionBundleArrefRefTargetsOwnerRelationInfo();
   public static final String SO_AD_CONFIG_CONNECTION_BUNDLE_OWNER = "soAdConfig_connectionBundle_Owner";
-  public static final MDFRelationInfo SO_AD_CONFIG_CONNECTION_BUNDLE_OWNER_RELATION_INFO = new MISocketConnectionBundle$2();
+  public static final MDFRelationInfo SO_AD_CONFIG_CONNECTION_BUNDLE_OWNER_RELATION_INFO = new MISocketConnectionBundleSoAdConfigConnectionBundleOwnerRelationInfo();
   public static final String SERVER_PORT = "serverPort";
-  public static final MDFRelationInfo SERVER_PORT_RELATION_INFO = new MISocketConnectionBundle$3();
+  public static final MDFRelationInfo SERVER_PORT_RELATION_INFO = new MISocketConnectionBundleServerPortRelationInfo();
   public static final String BUNDLED_CONNECTION = "bundledConnection";
-  public static final MDFRelationInfo BUNDLED_CONNECTION_RELATION_INFO = new MISocketConnectionBundle$4();
+  public static final MDFRelationInfo BUNDLED_CONNECTION_RELATION_INFO = new MISocketConnectionBundleBundledConnectionRelationInfo();
 
   /**
    * BigInteger puts no width bound on flowLabel or differentiatedServiceField; any range rule has

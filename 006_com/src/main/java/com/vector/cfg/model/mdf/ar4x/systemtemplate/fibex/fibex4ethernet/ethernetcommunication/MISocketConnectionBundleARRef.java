@@ -20,9 +20,9 @@ public interface MISocketConnectionBundleARRef
   public static final String DEST = "dest";
   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
   public static final String REF_TARGETS = "refTargets";
-  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MISocketConnectionBundleARRef$1();
+  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MISocketConnectionBundleARRefRefTargetsRelationInfo();
   public static final String T_DEVENT_FRAME_ETHERNET_SOCKET_CONNECTION_BUNDLE_OWNER = "tDEventFrameEthernet_socketConnectionBundle_Owner";
-  public static final MDFRelationInfo T_DEVENT_FRAME_ETHERNET_SOCKET_CONNECTION_BUNDLE_OWNER_RELATION_INFO = new MISocketConnectionBundleARRef$2();
+  public static final MDFRelationInfo T_DEVENT_FRAME_ETHERNET_SOCKET_CONNECTION_BUNDLE_OWNER_RELATION_INFO = new MISocketConnectionBundleARRefTDeventFrameEthernetSocketConnectionBundleOwnerRelationInfo();
 
   /**
    * The enum has only SOCKET_CONNECTION_BUNDLE, so that is the one non-null value dest can hold.

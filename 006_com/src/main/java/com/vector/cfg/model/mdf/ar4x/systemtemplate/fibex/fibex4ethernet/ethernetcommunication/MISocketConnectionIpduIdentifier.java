@@ -29,13 +29,13 @@ public interface MISocketConnectionIpduIdentifier
   public static final String PDU_COLLECTION_SEMANTICS = "pduCollectionSemantics";
   public static final MDFAttributeInfo PDU_COLLECTION_SEMANTICS_ATTRIBUTE_INFO = null;
   public static final String ROUTING_GROUP = "routingGroup";
-  public static final MDFRelationInfo ROUTING_GROUP_RELATION_INFO = new MISocketConnectionIpduIdentifier$1();
+  public static final MDFRelationInfo ROUTING_GROUP_RELATION_INFO = new MISocketConnectionIpduIdentifierRoutingGroupRelationInfo();
   public static final String PDU_TRIGGERING = "pduTriggering";
-  public static final MDFRelationInfo PDU_TRIGGERING_RELATION_INFO = new MISocketConnectionIpduIdentifier$2();
+  public static final MDFRelationInfo PDU_TRIGGERING_RELATION_INFO = new MISocketConnectionIpduIdentifierPduTriggeringRelationInfo();
   public static final String PDU = "pdu";
-  public static final MDFRelationInfo PDU_RELATION_INFO = new MISocketConnectionIpduIdentifier$3();
+  public static final MDFRelationInfo PDU_RELATION_INFO = new MISocketConnectionIpduIdentifierPduRelationInfo();
   public static final String HAS_PDU_SOCKET_CONNECTION_IPDU_IDENTIFIER_PDU_OWNER = "hasPduSocketConnectionIpduIdentifier_pdu_Owner";
-  public static final MDFRelationInfo HAS_PDU_SOCKET_CONNECTION_IPDU_IDENTIFIER_PDU_OWNER_RELATION_INFO = new MISocketConnectionIpduIdentifier$4();
+  public static final MDFRelationInfo HAS_PDU_SOCKET_CONNECTION_IPDU_IDENTIFIER_PDU_OWNER_RELATION_INFO = new MISocketConnectionIpduIdentifierHasPduSocketConnectionIpduIdentifierPduOwnerRelationInfo();
 
   public BigInteger getHeaderId();
 

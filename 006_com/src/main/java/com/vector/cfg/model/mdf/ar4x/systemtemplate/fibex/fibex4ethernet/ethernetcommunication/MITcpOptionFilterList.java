@@ -18,11 +18,11 @@ public interface MITcpOptionFilterList
 
   public static final String CLASS_NAME = "TcpOptionFilterList";
   public static final String TCP_OPTION_FILTER_LIST_ARREF_REF_TARGETS_OWNER = "tcpOptionFilterListARRef_refTargets_Owner";
-  public static final MDFRelationInfo TCP_OPTION_FILTER_LIST_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITcpOptionFilterList$1();
+  public static final MDFRelationInfo TCP_OPTION_FILTER_LIST_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MITcpOptionFilterListTcpOptionFilterListArrefRefTargetsOwnerRelationInfo();
   public static final String ALLOWED_TCP_OPTION = "allowedTcpOption";
-  public static final MDFRelationInfo ALLOWED_TCP_OPTION_RELATION_INFO = new MITcpOptionFilterList$2();
+  public static final MDFRelationInfo ALLOWED_TCP_OPTION_RELATION_INFO = new MITcpOptionFilterListAllowedTcpOptionRelationInfo();
   public static final String TCP_OPTION_FILTER_SET_TCP_OPTION_FILTER_LIST_OWNER = "tcpOptionFilterSet_tcpOptionFilterList_Owner";
-  public static final MDFRelationInfo TCP_OPTION_FILTER_SET_TCP_OPTION_FILTER_LIST_OWNER_RELATION_INFO = new MITcpOptionFilterList$3();
+  public static final MDFRelationInfo TCP_OPTION_FILTER_SET_TCP_OPTION_FILTER_LIST_OWNER_RELATION_INFO = new MITcpOptionFilterListTcpOptionFilterSetTcpOptionFilterListOwnerRelationInfo();
 
   public Collection<MITcpOptionFilterListARRef> getTcpOptionFilterListARRefRefTargetsOwner();
 

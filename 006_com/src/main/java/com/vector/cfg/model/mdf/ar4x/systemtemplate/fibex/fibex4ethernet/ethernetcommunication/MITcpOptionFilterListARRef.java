@@ -18,12 +18,12 @@ public interface MITcpOptionFilterListARRef
   public static final String DEST = "dest";
   public static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
   public static final String REF_TARGETS = "refTargets";
-  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MITcpOptionFilterListARRef$1();
+  public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MITcpOptionFilterListARRefRefTargetsRelationInfo();
   /**
    * The owner is MISocketConnection, and its allowedTcpOptions relation is the opposite end.
    */
   public static final String SOCKET_CONNECTION_ALLOWED_TCP_OPTIONS_OWNER = "socketConnection_allowedTcpOptions_Owner";
-  public static final MDFRelationInfo SOCKET_CONNECTION_ALLOWED_TCP_OPTIONS_OWNER_RELATION_INFO = new MITcpOptionFilterListARRef$2();
+  public static final MDFRelationInfo SOCKET_CONNECTION_ALLOWED_TCP_OPTIONS_OWNER_RELATION_INFO = new MITcpOptionFilterListARRefSocketConnectionAllowedTcpOptionsOwnerRelationInfo();
 
   public MITcpOptionFilterListTypesEnum getDest();
 

@@ -65,19 +65,19 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
     * Collection of the references whose refTargets include this port. Its opposite is
     * MICouplingPortARRef.REF_TARGETS_RELATION_INFO, so several references can point at one port.
     */
-   final MDFRelationInfo COUPLING_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICouplingPort$1();
+   final MDFRelationInfo COUPLING_PORT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MICouplingPortCouplingPortArrefRefTargetsOwnerRelationInfo();
 
    Collection<MICouplingPortARRef> getCouplingPortARRefRefTargetsOwner();
 
    final String COUPLING_PORT_DETAILS = "couplingPortDetails";
-   final MDFRelationInfo COUPLING_PORT_DETAILS_RELATION_INFO = new MICouplingPort$2();
+   final MDFRelationInfo COUPLING_PORT_DETAILS_RELATION_INFO = new MICouplingPortCouplingPortDetailsRelationInfo();
 
    MICouplingPortDetails getCouplingPortDetails();
 
    void setCouplingPortDetails(MICouplingPortDetails p_couplingPortDetails);
 
    final String PNC_MAPPING = "pncMapping";
-   final MDFRelationInfo PNC_MAPPING_RELATION_INFO = new MICouplingPort$3();
+   final MDFRelationInfo PNC_MAPPING_RELATION_INFO = new MICouplingPortPncMappingRelationInfo();
 
    /**
     * pncMapping, macMulticastAddress and vlanMembership are exposed as Lists, so element order is
@@ -90,26 +90,26 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
     * defaultVlan and vlanModifier both hold an MIEthernetPhysicalChannelARRef but have distinct
     * opposite ends, so the two links stay separate.
     */
-   final MDFRelationInfo DEFAULT_VLAN_RELATION_INFO = new MICouplingPort$4();
+   final MDFRelationInfo DEFAULT_VLAN_RELATION_INFO = new MICouplingPortDefaultVlanRelationInfo();
 
    MIEthernetPhysicalChannelARRef getDefaultVlan();
 
    void setDefaultVlan(MIEthernetPhysicalChannelARRef p_defaultVlan);
 
    final String VLAN_MODIFIER = "vlanModifier";
-   final MDFRelationInfo VLAN_MODIFIER_RELATION_INFO = new MICouplingPort$5();
+   final MDFRelationInfo VLAN_MODIFIER_RELATION_INFO = new MICouplingPortVlanModifierRelationInfo();
 
    MIEthernetPhysicalChannelARRef getVlanModifier();
 
    void setVlanModifier(MIEthernetPhysicalChannelARRef p_vlanModifier);
 
    final String MAC_MULTICAST_ADDRESS = "macMulticastAddress";
-   final MDFRelationInfo MAC_MULTICAST_ADDRESS_RELATION_INFO = new MICouplingPort$6();
+   final MDFRelationInfo MAC_MULTICAST_ADDRESS_RELATION_INFO = new MICouplingPortMacMulticastAddressRelationInfo();
 
    List<MIMacMulticastGroupARRef> getMacMulticastAddress();
 
    final String VLAN_MEMBERSHIP = "vlanMembership";
-   final MDFRelationInfo VLAN_MEMBERSHIP_RELATION_INFO = new MICouplingPort$7();
+   final MDFRelationInfo VLAN_MEMBERSHIP_RELATION_INFO = new MICouplingPortVlanMembershipRelationInfo();
 
    List<MIVlanMembership> getVlanMembership();
 
@@ -117,7 +117,7 @@ public interface MICouplingPort extends MIIdentifiable, MIHasVariationPoint {
    /**
     * Owner side of the containment; its opposite is MIHasCouplingPort.COUPLING_PORT_RELATION_INFO.
     */
-   final MDFRelationInfo HAS_COUPLING_PORT_COUPLING_PORT_OWNER_RELATION_INFO = new MICouplingPort$8();
+   final MDFRelationInfo HAS_COUPLING_PORT_COUPLING_PORT_OWNER_RELATION_INFO = new MICouplingPortHasCouplingPortCouplingPortOwnerRelationInfo();
 
    MIHasCouplingPort getHasCouplingPortCouplingPortOwner();
 

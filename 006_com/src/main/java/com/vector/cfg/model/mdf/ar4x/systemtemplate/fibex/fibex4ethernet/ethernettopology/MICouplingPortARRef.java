@@ -23,7 +23,7 @@ public interface MICouplingPortARRef extends MIARRef {
    void setDest(MICouplingPortTypesEnum p_dest);
 
    final String REF_TARGETS = "refTargets";
-   final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MICouplingPortARRef$1();
+   final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MICouplingPortARRefRefTargetsRelationInfo();
 
    Collection<MICouplingPort> getRefTargets();
 
@@ -32,21 +32,21 @@ public interface MICouplingPortARRef extends MIARRef {
     * end of a connection it fills.
     */
    final String COUPLING_PORT_CONNECTION_SECOND_PORT_OWNER = "couplingPortConnection_secondPort_Owner";
-   final MDFRelationInfo COUPLING_PORT_CONNECTION_SECOND_PORT_OWNER_RELATION_INFO = new MICouplingPortARRef$2();
+   final MDFRelationInfo COUPLING_PORT_CONNECTION_SECOND_PORT_OWNER_RELATION_INFO = new MICouplingPortARRefCouplingPortConnectionSecondPortOwnerRelationInfo();
 
    MICouplingPortConnection getCouplingPortConnectionSecondPortOwner();
 
    void setCouplingPortConnectionSecondPortOwner(MICouplingPortConnection p_couplingPortConnectionSecondPortOwner);
 
    final String COUPLING_PORT_CONNECTION_FIRST_PORT_OWNER = "couplingPortConnection_firstPort_Owner";
-   final MDFRelationInfo COUPLING_PORT_CONNECTION_FIRST_PORT_OWNER_RELATION_INFO = new MICouplingPortARRef$3();
+   final MDFRelationInfo COUPLING_PORT_CONNECTION_FIRST_PORT_OWNER_RELATION_INFO = new MICouplingPortARRefCouplingPortConnectionFirstPortOwnerRelationInfo();
 
    MICouplingPortConnection getCouplingPortConnectionFirstPortOwner();
 
    void setCouplingPortConnectionFirstPortOwner(MICouplingPortConnection p_couplingPortConnectionFirstPortOwner);
 
    final String ETH_GLOBAL_TIME_MANAGED_COUPLING_PORT_COUPLING_PORT_OWNER = "ethGlobalTimeManagedCouplingPort_couplingPort_Owner";
-   final MDFRelationInfo ETH_GLOBAL_TIME_MANAGED_COUPLING_PORT_COUPLING_PORT_OWNER_RELATION_INFO = new MICouplingPortARRef$4();
+   final MDFRelationInfo ETH_GLOBAL_TIME_MANAGED_COUPLING_PORT_COUPLING_PORT_OWNER_RELATION_INFO = new MICouplingPortARRefEthGlobalTimeManagedCouplingPortCouplingPortOwnerRelationInfo();
 
    MIEthGlobalTimeManagedCouplingPort getEthGlobalTimeManagedCouplingPortCouplingPortOwner();
 

@@ -13,21 +13,21 @@ public interface MICouplingPortConnection extends MIARObject, MIHasVariationPoin
 
    final String CLASS_NAME = "CouplingPortConnection";
    final String ETHERNET_CLUSTER_CONTENT_COUPLING_PORT_CONNECTION_OWNER = "ethernetClusterContent_couplingPortConnection_Owner";
-   final MDFRelationInfo ETHERNET_CLUSTER_CONTENT_COUPLING_PORT_CONNECTION_OWNER_RELATION_INFO = new MICouplingPortConnection$1();
+   final MDFRelationInfo ETHERNET_CLUSTER_CONTENT_COUPLING_PORT_CONNECTION_OWNER_RELATION_INFO = new MICouplingPortConnectionEthernetClusterContentCouplingPortConnectionOwnerRelationInfo();
 
    MIEthernetClusterContent getEthernetClusterContentCouplingPortConnectionOwner();
 
    void setEthernetClusterContentCouplingPortConnectionOwner(MIEthernetClusterContent p_ethernetClusterContentCouplingPortConnectionOwner);
 
    final String SECOND_PORT = "secondPort";
-   final MDFRelationInfo SECOND_PORT_RELATION_INFO = new MICouplingPortConnection$2();
+   final MDFRelationInfo SECOND_PORT_RELATION_INFO = new MICouplingPortConnectionSecondPortRelationInfo();
 
    MICouplingPortARRef getSecondPort();
 
    void setSecondPort(MICouplingPortARRef p_secondPort);
 
    final String FIRST_PORT = "firstPort";
-   final MDFRelationInfo FIRST_PORT_RELATION_INFO = new MICouplingPortConnection$3();
+   final MDFRelationInfo FIRST_PORT_RELATION_INFO = new MICouplingPortConnectionFirstPortRelationInfo();
 
    MICouplingPortARRef getFirstPort();
 

@@ -23,7 +23,7 @@ public interface MIInfrastructureServices extends MIARObject
      * Pairs with MINetworkEndpoint.INFRASTRUCTURE_SERVICES_RELATION_INFO, and each end returns the
      * other as its opposite. Renaming either key must keep both sides matching.
      */
-    static final ru.novosoft.mdf.impl.MDFRelationInfo NETWORK_ENDPOINT_INFRASTRUCTURE_SERVICES_OWNER_RELATION_INFO = new MIInfrastructureServices$1();
+    static final ru.novosoft.mdf.impl.MDFRelationInfo NETWORK_ENDPOINT_INFRASTRUCTURE_SERVICES_OWNER_RELATION_INFO = new MIInfrastructureServicesNetworkEndpointInfrastructureServicesOwnerRelationInfo();
 
     MINetworkEndpoint getNetworkEndpointInfrastructureServicesOwner();
 
@@ -34,21 +34,21 @@ public interface MIInfrastructureServices extends MIARObject
      * instance holds at most one of each.
      */
     static final String DHCP_SERVER_CONFIGURATION = "dhcpServerConfiguration";
-    static final ru.novosoft.mdf.impl.MDFRelationInfo DHCP_SERVER_CONFIGURATION_RELATION_INFO = new MIInfrastructureServices$2();
+    static final ru.novosoft.mdf.impl.MDFRelationInfo DHCP_SERVER_CONFIGURATION_RELATION_INFO = new MIInfrastructureServicesDhcpServerConfigurationRelationInfo();
 
     com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDhcpServerConfiguration getDhcpServerConfiguration();
 
     void setDhcpServerConfiguration(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDhcpServerConfiguration dhcpServerConfiguration);
 
     static final String DO_IP_ENTITY = "doIpEntity";
-    static final ru.novosoft.mdf.impl.MDFRelationInfo DO_IP_ENTITY_RELATION_INFO = new MIInfrastructureServices$3();
+    static final ru.novosoft.mdf.impl.MDFRelationInfo DO_IP_ENTITY_RELATION_INFO = new MIInfrastructureServicesDoIpEntityRelationInfo();
 
     com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDoIpEntity getDoIpEntity();
 
     void setDoIpEntity(com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MIDoIpEntity doIpEntity);
 
     static final String TIME_SYNCHRONIZATION = "timeSynchronization";
-    static final ru.novosoft.mdf.impl.MDFRelationInfo TIME_SYNCHRONIZATION_RELATION_INFO = new MIInfrastructureServices$4();
+    static final ru.novosoft.mdf.impl.MDFRelationInfo TIME_SYNCHRONIZATION_RELATION_INFO = new MIInfrastructureServicesTimeSynchronizationRelationInfo();
 
     com.vector.cfg.model.mdf.ar4x.systemtemplate.fibex.fibex4ethernet.ethernettopology.MITimeSynchronization getTimeSynchronization();
 

@@ -49,7 +49,7 @@ public interface MIInitialSdDelayConfig extends MIARObject
      * config's initial offer behaviour.
      */
     static final String SD_CLIENT_CONFIG_INITIAL_FIND_BEHAVIOR_OWNER = "sdClientConfig_initialFindBehavior_Owner";
-    static final ru.novosoft.mdf.impl.MDFRelationInfo SD_CLIENT_CONFIG_INITIAL_FIND_BEHAVIOR_OWNER_RELATION_INFO = new MIInitialSdDelayConfig$1();
+    static final ru.novosoft.mdf.impl.MDFRelationInfo SD_CLIENT_CONFIG_INITIAL_FIND_BEHAVIOR_OWNER_RELATION_INFO = new MIInitialSdDelayConfigSdClientConfigInitialFindBehaviorOwnerRelationInfo();
 
     MISdClientConfig getSdClientConfigInitialFindBehaviorOwner();
 
@@ -60,7 +60,7 @@ public interface MIInitialSdDelayConfig extends MIARObject
      * MISdServerConfig.INITIAL_OFFER_BEHAVIOR_RELATION_INFO.
      */
     static final String SD_SERVER_CONFIG_INITIAL_OFFER_BEHAVIOR_OWNER = "sdServerConfig_initialOfferBehavior_Owner";
-    static final ru.novosoft.mdf.impl.MDFRelationInfo SD_SERVER_CONFIG_INITIAL_OFFER_BEHAVIOR_OWNER_RELATION_INFO = new MIInitialSdDelayConfig$2();
+    static final ru.novosoft.mdf.impl.MDFRelationInfo SD_SERVER_CONFIG_INITIAL_OFFER_BEHAVIOR_OWNER_RELATION_INFO = new MIInitialSdDelayConfigSdServerConfigInitialOfferBehaviorOwnerRelationInfo();
 
     MISdServerConfig getSdServerConfigInitialOfferBehaviorOwner();
 

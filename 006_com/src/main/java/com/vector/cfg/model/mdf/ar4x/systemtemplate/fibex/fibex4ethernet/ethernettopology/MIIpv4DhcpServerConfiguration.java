@@ -63,7 +63,7 @@ public interface MIIpv4DhcpServerConfiguration extends MIDescribable, MIHasDnsSe
      * IPV4_DHCP_SERVER_CONFIGURATION_RELATION_INFO.
      */
     static final String DHCP_SERVER_CONFIGURATION_IPV4_DHCP_SERVER_CONFIGURATION_OWNER = "dhcpServerConfiguration_ipv4DhcpServerConfiguration_Owner";
-    static final ru.novosoft.mdf.impl.MDFRelationInfo DHCP_SERVER_CONFIGURATION_IPV4_DHCP_SERVER_CONFIGURATION_OWNER_RELATION_INFO = new MIIpv4DhcpServerConfiguration$1();
+    static final ru.novosoft.mdf.impl.MDFRelationInfo DHCP_SERVER_CONFIGURATION_IPV4_DHCP_SERVER_CONFIGURATION_OWNER_RELATION_INFO = new MIIpv4DhcpServerConfigurationDhcpServerConfigurationIpv4DhcpServerConfigurationOwnerRelationInfo();
 
     MIDhcpServerConfiguration getDhcpServerConfigurationIpv4DhcpServerConfigurationOwner();
 

@@ -63,7 +63,7 @@ public interface MIIpv6DhcpServerConfiguration extends MIDescribable, MIHasDnsSe
      * IPV6_DHCP_SERVER_CONFIGURATION_RELATION_INFO.
      */
     static final String DHCP_SERVER_CONFIGURATION_IPV6_DHCP_SERVER_CONFIGURATION_OWNER = "dhcpServerConfiguration_ipv6DhcpServerConfiguration_Owner";
-    static final ru.novosoft.mdf.impl.MDFRelationInfo DHCP_SERVER_CONFIGURATION_IPV6_DHCP_SERVER_CONFIGURATION_OWNER_RELATION_INFO = new MIIpv6DhcpServerConfiguration$1();
+    static final ru.novosoft.mdf.impl.MDFRelationInfo DHCP_SERVER_CONFIGURATION_IPV6_DHCP_SERVER_CONFIGURATION_OWNER_RELATION_INFO = new MIIpv6DhcpServerConfigurationDhcpServerConfigurationIpv6DhcpServerConfigurationOwnerRelationInfo();
 
     MIDhcpServerConfiguration getDhcpServerConfigurationIpv6DhcpServerConfigurationOwner();
 

@@ -14,7 +14,7 @@ public interface MIMacMulticastConfiguration extends MINetworkEndpointAddress
      * MAC_MULTICAST_CONFIGURATION_MAC_MULTICAST_GROUP_OWNER.
      */
     static final String MAC_MULTICAST_GROUP = "macMulticastGroup";
-    static final ru.novosoft.mdf.impl.MDFRelationInfo MAC_MULTICAST_GROUP_RELATION_INFO = new MIMacMulticastConfiguration$1();
+    static final ru.novosoft.mdf.impl.MDFRelationInfo MAC_MULTICAST_GROUP_RELATION_INFO = new MIMacMulticastConfigurationMacMulticastGroupRelationInfo();
 
     MIMacMulticastGroupARRef getMacMulticastGroup();
 

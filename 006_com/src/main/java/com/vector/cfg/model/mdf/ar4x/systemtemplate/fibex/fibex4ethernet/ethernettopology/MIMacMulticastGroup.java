@@ -29,7 +29,7 @@ public interface MIMacMulticastGroup extends MIIdentifiable
      * here, so only a collection getter exists and there is no setter.
      */
     static final String MAC_MULTICAST_GROUP_ARREF_REF_TARGETS_OWNER = "macMulticastGroupARRef_refTargets_Owner";
-    static final ru.novosoft.mdf.impl.MDFRelationInfo MAC_MULTICAST_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIMacMulticastGroup$1();
+    static final ru.novosoft.mdf.impl.MDFRelationInfo MAC_MULTICAST_GROUP_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIMacMulticastGroupMacMulticastGroupArrefRefTargetsOwnerRelationInfo();
 
     java.util.Collection<MIMacMulticastGroupARRef> getMacMulticastGroupARRefRefTargetsOwner();
 
@@ -38,7 +38,7 @@ public interface MIMacMulticastGroup extends MIIdentifiable
      * MIEthernetClusterContent.MAC_MULTICAST_GROUP_RELATION_INFO.
      */
     static final String ETHERNET_CLUSTER_CONTENT_MAC_MULTICAST_GROUP_OWNER = "ethernetClusterContent_macMulticastGroup_Owner";
-    static final ru.novosoft.mdf.impl.MDFRelationInfo ETHERNET_CLUSTER_CONTENT_MAC_MULTICAST_GROUP_OWNER_RELATION_INFO = new MIMacMulticastGroup$2();
+    static final ru.novosoft.mdf.impl.MDFRelationInfo ETHERNET_CLUSTER_CONTENT_MAC_MULTICAST_GROUP_OWNER_RELATION_INFO = new MIMacMulticastGroupEthernetClusterContentMacMulticastGroupOwnerRelationInfo();
 
     MIEthernetClusterContent getEthernetClusterContentMacMulticastGroupOwner();
 

@@ -64,5 +64,5 @@ public interface MIColspec extends com.vector.cfg.model.mdf.commoncore.autosar.M
 	public void setTgroupColspecOwner(com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.oasisexchangetable.MITgroup owner);
 	/** The relation info for {@link #getTgroupColspecOwner}*/
 	public static final ru.novosoft.mdf.impl.MDFRelationInfo TGROUP_COLSPEC_OWNER_RELATION_INFO = 
-	new MIColspec$1();
+	new MIColspecTgroupColspecOwnerRelationInfo();
 }

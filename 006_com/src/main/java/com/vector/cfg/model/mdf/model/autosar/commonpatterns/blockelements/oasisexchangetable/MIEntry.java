@@ -121,7 +121,7 @@ public interface MIEntry extends com.vector.cfg.model.mdf.commoncore.autosar.MIA
 	public void setRowEntryOwner(com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.oasisexchangetable.MIRow owner);
 	/** The relation info for {@link #getRowEntryOwner}*/
 	public static final ru.novosoft.mdf.impl.MDFRelationInfo ROW_ENTRY_OWNER_RELATION_INFO = 
-	new MIEntry$1();
+	new MIEntryRowEntryOwnerRelationInfo();
 	/**
 	 * The setter's parameter is named owner, but the opposite end on MIDocumentationBlock is its
 	 * entry-contents owner relation, so the Entry is the owning side here.
@@ -131,5 +131,5 @@ public interface MIEntry extends com.vector.cfg.model.mdf.commoncore.autosar.MIA
 	public void setEntryContents(com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.MIDocumentationBlock owner);
 	/** The relation info for {@link #getEntryContents}*/
 	public static final ru.novosoft.mdf.impl.MDFRelationInfo ENTRY_CONTENTS_RELATION_INFO = 
-	new MIEntry$2();
+	new MIEntryEntryContentsRelationInfo();
 }

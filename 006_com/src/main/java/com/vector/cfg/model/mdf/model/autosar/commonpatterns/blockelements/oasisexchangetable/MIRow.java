@@ -31,7 +31,7 @@ public interface MIRow extends com.vector.cfg.model.mdf.model.autosar.commonpatt
 	public void setTbodyRowOwner(com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.oasisexchangetable.MITbody owner);
 	/** The relation info for {@link #getTbodyRowOwner}*/
 	public static final ru.novosoft.mdf.impl.MDFRelationInfo TBODY_ROW_OWNER_RELATION_INFO = 
-	new MIRow$1();
+	new MIRowTbodyRowOwnerRelationInfo();
 	/**
 	 * Entry is many-valued and typed as a List, so cells have positions. Unlike the single-valued
 	 * features, it has no setter.
@@ -40,5 +40,5 @@ public interface MIRow extends com.vector.cfg.model.mdf.model.autosar.commonpatt
 	public java.util.List<com.vector.cfg.model.mdf.model.autosar.commonpatterns.blockelements.oasisexchangetable.MIEntry> getEntry();
 	/** The relation info for {@link #getEntry}*/
 	public static final ru.novosoft.mdf.impl.MDFRelationInfo ENTRY_RELATION_INFO = 
-	new MIRow$2();
+	new MIRowEntryRelationInfo();
 }

@@ -34,7 +34,7 @@ public interface MIUnlimitedIntegerValueVariationPoint extends MIAttributeValueV
 
 	 the inverse relation to com.vector.cfg.model.mdf.model.autosar.ecucparamdef.IntegerParamDef.defaultValue
 	 */
-	MDFRelationInfo INTEGER_PARAM_DEF_DEFAULT_VALUE_OWNER_RELATION_INFO = new MIUnlimitedIntegerValueVariationPoint$1();
+	MDFRelationInfo INTEGER_PARAM_DEF_DEFAULT_VALUE_OWNER_RELATION_INFO = new MIUnlimitedIntegerValueVariationPointIntegerParamDefDefaultValueOwnerRelationInfo();
 
 	/**
 	 Full name: com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.UnlimitedIntegerValueVariationPoint.integerParamDef_max_Owner.
@@ -53,7 +53,7 @@ public interface MIUnlimitedIntegerValueVariationPoint extends MIAttributeValueV
 
 	 the inverse relation to IntegerParamDef.max
 	 */
-	MDFRelationInfo INTEGER_PARAM_DEF_MAX_OWNER_RELATION_INFO = new MIUnlimitedIntegerValueVariationPoint$2();
+	MDFRelationInfo INTEGER_PARAM_DEF_MAX_OWNER_RELATION_INFO = new MIUnlimitedIntegerValueVariationPointIntegerParamDefMaxOwnerRelationInfo();
 
 	/**
 	 Full name: com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints.UnlimitedIntegerValueVariationPoint.integerParamDef_min_Owner.
@@ -73,5 +73,5 @@ public interface MIUnlimitedIntegerValueVariationPoint extends MIAttributeValueV
 
 	 the inverse relation to IntegerParamDef.min
 	 */
-	MDFRelationInfo INTEGER_PARAM_DEF_MIN_OWNER_RELATION_INFO = new MIUnlimitedIntegerValueVariationPoint$3();
+	MDFRelationInfo INTEGER_PARAM_DEF_MIN_OWNER_RELATION_INFO = new MIUnlimitedIntegerValueVariationPointIntegerParamDefMinOwnerRelationInfo();
 }

@@ -23,7 +23,7 @@ public interface MITransmissionModeDeclaration extends MIARObject {
      * This info and MIIPduTiming.TRANSMISSION_MODE_DECLARATION_RELATION_INFO name each other as
      * opposites. Replacing one of them means updating the other as well.
      */
-    MDFRelationInfo I_PDU_TIMING_TRANSMISSION_MODE_DECLARATION_OWNER_RELATION_INFO = new MITransmissionModeDeclaration$1();
+    MDFRelationInfo I_PDU_TIMING_TRANSMISSION_MODE_DECLARATION_OWNER_RELATION_INFO = new MITransmissionModeDeclarationIPduTimingTransmissionModeDeclarationOwnerRelationInfo();
 
 	/**
 	 * Returns the model element iPduTimingOwner of the instance.<p>
@@ -43,7 +43,7 @@ public interface MITransmissionModeDeclaration extends MIARObject {
 	String TRANSMISSION_MODE_CONDITION = "transmissionModeCondition";
 
 	/** Static relation info for model element TRANSMISSIONMODECONDITION*/
-	MDFRelationInfo TRANSMISSION_MODE_CONDITION_RELATION_INFO = new MITransmissionModeDeclaration$2();
+	MDFRelationInfo TRANSMISSION_MODE_CONDITION_RELATION_INFO = new MITransmissionModeDeclarationTransmissionModeConditionRelationInfo();
 
 	/**
 	 * Returns the model element TRANSMISSIONMODECONDITION of the instance.<p>
@@ -70,5 +70,5 @@ public interface MITransmissionModeDeclaration extends MIARObject {
 	String TRANSMISSION_MODE_FALSE_TIMING = "transmissionModeFalseTiming";
 
 	/** Static relation info for model element transmissionModeFalseTiming*/
-	MDFRelationInfo TRANSMISSION_MODE_FALSE_TIMING_RELATION_INFO = new MITransmissionModeDeclaration$3();
+	MDFRelationInfo TRANSMISSION_MODE_FALSE_TIMING_RELATION_INFO = new MITransmissionModeDeclarationTransmissionModeFalseTimingRelationInfo();
 }

@@ -19,7 +19,7 @@ public interface MITransmissionModeFalseTiming extends MIARObject, MIHasEventCon
      * Paired with TRANSMISSION_MODE_FALSE_TIMING_RELATION_INFO of MITransmissionModeDeclaration.
      * The two constants name each other, so changing one requires changing the other.
      */
-    MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_FALSE_TIMING_OWNER_RELATION_INFO = new MITransmissionModeFalseTiming$1();
+    MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_FALSE_TIMING_OWNER_RELATION_INFO = new MITransmissionModeFalseTimingTransmissionModeDeclarationTransmissionModeFalseTimingOwnerRelationInfo();
 
 	/**
 	 * Returns the model element transmissionModeDeclarationOwner of the instance.<p>

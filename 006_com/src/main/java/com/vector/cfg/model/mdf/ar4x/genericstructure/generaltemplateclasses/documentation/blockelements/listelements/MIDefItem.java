@@ -56,7 +56,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 	 * <p>The definition of RelationInfo for defList_defItem_OwnerT</p>
 	 * 
 	 */
-	public static final MDFRelationInfo DEF_LIST_DEF_ITEM_OWNER_RELATION_INFO = 		new MIDefItem$1();
+	public static final MDFRelationInfo DEF_LIST_DEF_ITEM_OWNER_RELATION_INFO = 		new MIDefItemDefListDefItemOwnerRelationInfo();
 
 	/**
 	 * <p>Returns the value of the reference {@link #DEF_LIST_DEF_ITEM_OWNER}.</p>
@@ -87,7 +87,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 	 * <p>The definition of RelationInfo for defT</p>
 	 * 
 	 */
-	public static final MDFRelationInfo DEF_RELATION_INFO = 		new MIDefItem$2();
+	public static final MDFRelationInfo DEF_RELATION_INFO = 		new MIDefItemDefRelationInfo();
 
 	/**
 	 * <p>Returns the value of the reference {@link #DEF}.</p>

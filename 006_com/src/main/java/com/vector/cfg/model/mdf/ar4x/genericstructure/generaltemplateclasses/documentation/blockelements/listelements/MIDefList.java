@@ -28,7 +28,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 	 * <p>The definition of RelationInfo for defItemT</p>
 	 * 
 	 */
-	public static final MDFRelationInfo DEF_ITEM_RELATION_INFO = 		new MIDefList$1();
+	public static final MDFRelationInfo DEF_ITEM_RELATION_INFO = 		new MIDefListDefItemRelationInfo();
 
 	/**
 	 * <p>Returns the value of the reference {@link #DEF_ITEM}.</p>

@@ -55,7 +55,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 	 * <p>The definition of RelationInfo for labeledList_indentSample_OwnerT</p>
 	 * 
 	 */
-	public static final MDFRelationInfo LABELED_LIST_INDENT_SAMPLE_OWNER_RELATION_INFO = 		new MIIndentSample$1();
+	public static final MDFRelationInfo LABELED_LIST_INDENT_SAMPLE_OWNER_RELATION_INFO = 		new MIIndentSampleLabeledListIndentSampleOwnerRelationInfo();
 
 	/**
 	 * <p>Returns the value of the reference {@link #LABELED_LIST_INDENT_SAMPLE_OWNER}.</p>

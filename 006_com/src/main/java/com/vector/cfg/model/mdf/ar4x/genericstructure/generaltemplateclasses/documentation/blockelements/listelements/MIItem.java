@@ -29,7 +29,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 	 * <p>The definition of RelationInfo for list_item_OwnerT</p>
 	 * 
 	 */
-	public static final MDFRelationInfo LIST_ITEM_OWNER_RELATION_INFO = 		new MIItem$1();
+	public static final MDFRelationInfo LIST_ITEM_OWNER_RELATION_INFO = 		new MIItemListItemOwnerRelationInfo();
 
 	/**
 	 * <p>Returns the value of the reference {@link #LIST_ITEM_OWNER}.</p>

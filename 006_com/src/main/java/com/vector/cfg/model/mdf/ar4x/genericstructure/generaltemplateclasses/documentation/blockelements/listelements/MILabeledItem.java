@@ -57,7 +57,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 	 * <p>The definition of RelationInfo for labeledList_labeledItem_OwnerT</p>
 	 * 
 	 */
-	public static final MDFRelationInfo LABELED_LIST_LABELED_ITEM_OWNER_RELATION_INFO = 		new MILabeledItem$1();
+	public static final MDFRelationInfo LABELED_LIST_LABELED_ITEM_OWNER_RELATION_INFO = 		new MILabeledItemLabeledListLabeledItemOwnerRelationInfo();
 
 	/**
 	 * <p>Returns the value of the reference {@link #LABELED_LIST_LABELED_ITEM_OWNER}.</p>
@@ -88,7 +88,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 	 * <p>The definition of RelationInfo for itemLabelT</p>
 	 * 
 	 */
-	public static final MDFRelationInfo ITEM_LABEL_RELATION_INFO = 		new MILabeledItem$2();
+	public static final MDFRelationInfo ITEM_LABEL_RELATION_INFO = 		new MILabeledItemItemLabelRelationInfo();
 
 	/**
 	 * <p>Returns the value of the reference {@link #ITEM_LABEL}.</p>

@@ -28,7 +28,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 	 * <p>The definition of RelationInfo for indentSampleT</p>
 	 * 
 	 */
-	public static final MDFRelationInfo INDENT_SAMPLE_RELATION_INFO = 		new MILabeledList$1();
+	public static final MDFRelationInfo INDENT_SAMPLE_RELATION_INFO = 		new MILabeledListIndentSampleRelationInfo();
 
 	/**
 	 * <p>Returns the value of the reference {@link #INDENT_SAMPLE}.</p>
@@ -62,7 +62,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 	 * <p>The definition of RelationInfo for labeledItemT</p>
 	 * 
 	 */
-	public static final MDFRelationInfo LABELED_ITEM_RELATION_INFO = 		new MILabeledList$2();
+	public static final MDFRelationInfo LABELED_ITEM_RELATION_INFO = 		new MILabeledListLabeledItemRelationInfo();
 
 	/**
 	 * <p>Returns the value of the reference {@link #LABELED_ITEM}.</p>

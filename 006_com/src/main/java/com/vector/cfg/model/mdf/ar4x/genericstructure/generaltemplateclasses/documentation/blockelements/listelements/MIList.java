@@ -55,7 +55,7 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 	 * <p>The definition of RelationInfo for itemT</p>
 	 * 
 	 */
-	public static final MDFRelationInfo ITEM_RELATION_INFO = 		new MIList$1();
+	public static final MDFRelationInfo ITEM_RELATION_INFO = 		new MIListItemRelationInfo();
 
 	/**
 	 * <p>Returns the value of the reference {@link #ITEM}.</p>

@@ -19,25 +19,25 @@ public interface MITransmissionModeDeclaration extends MIARObject {
 	 * The opposite end is MIIPduTiming.TRANSMISSION_MODE_DECLARATION_RELATION_INFO, so the owner
 	 * and this declaration form the two ends of one relation.
 	 */
-	public static final MDFRelationInfo I_PDU_TIMING_TRANSMISSION_MODE_DECLARATION_OWNER_RELATION_INFO = new MITransmissionModeDeclaration$1();
+	public static final MDFRelationInfo I_PDU_TIMING_TRANSMISSION_MODE_DECLARATION_OWNER_RELATION_INFO = new MITransmissionModeDeclarationIPduTimingTransmissionModeDeclarationOwnerRelationInfo();
 	public static final String MODE_DRIVEN_FALSE_CONDITION = "modeDrivenFalseCondition";
 	/**
 	 * The false and true condition lists are separate relations, each with its own owner relation
 	 * on MIModeDrivenTransmissionModeCondition.
 	 */
-	public static final MDFRelationInfo MODE_DRIVEN_FALSE_CONDITION_RELATION_INFO = new MITransmissionModeDeclaration$2();
+	public static final MDFRelationInfo MODE_DRIVEN_FALSE_CONDITION_RELATION_INFO = new MITransmissionModeDeclarationModeDrivenFalseConditionRelationInfo();
 	public static final String MODE_DRIVEN_TRUE_CONDITION = "modeDrivenTrueCondition";
-	public static final MDFRelationInfo MODE_DRIVEN_TRUE_CONDITION_RELATION_INFO = new MITransmissionModeDeclaration$3();
+	public static final MDFRelationInfo MODE_DRIVEN_TRUE_CONDITION_RELATION_INFO = new MITransmissionModeDeclarationModeDrivenTrueConditionRelationInfo();
 	public static final String TRANSMISSION_MODE_CONDITION = "transmissionModeCondition";
-	public static final MDFRelationInfo TRANSMISSION_MODE_CONDITION_RELATION_INFO = new MITransmissionModeDeclaration$4();
+	public static final MDFRelationInfo TRANSMISSION_MODE_CONDITION_RELATION_INFO = new MITransmissionModeDeclarationTransmissionModeConditionRelationInfo();
 	public static final String TRANSMISSION_MODE_FALSE_TIMING = "transmissionModeFalseTiming";
 	/**
 	 * The false and true timings each pair with a distinct owner relation on
 	 * MITransmissionModeTiming.
 	 */
-	public static final MDFRelationInfo TRANSMISSION_MODE_FALSE_TIMING_RELATION_INFO = new MITransmissionModeDeclaration$5();
+	public static final MDFRelationInfo TRANSMISSION_MODE_FALSE_TIMING_RELATION_INFO = new MITransmissionModeDeclarationTransmissionModeFalseTimingRelationInfo();
 	public static final String TRANSMISSION_MODE_TRUE_TIMING = "transmissionModeTrueTiming";
-	public static final MDFRelationInfo TRANSMISSION_MODE_TRUE_TIMING_RELATION_INFO = new MITransmissionModeDeclaration$6();
+	public static final MDFRelationInfo TRANSMISSION_MODE_TRUE_TIMING_RELATION_INFO = new MITransmissionModeDeclarationTransmissionModeTrueTimingRelationInfo();
 		
 	public MIIPduTiming getIPduTimingTransmissionModeDeclarationOwner();
 	

@@ -16,17 +16,17 @@ public interface MITransmissionModeTiming extends MIARObject {
 	 * The opposite end is the declaration's TRANSMISSION_MODE_FALSE_TIMING_RELATION_INFO. This
 	 * closes the pair that is also declared there.
 	 */
-	public static final MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_FALSE_TIMING_OWNER_RELATION_INFO = new MITransmissionModeTiming$1();
+	public static final MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_FALSE_TIMING_OWNER_RELATION_INFO = new MITransmissionModeTimingTransmissionModeDeclarationTransmissionModeFalseTimingOwnerRelationInfo();
 	public static final String TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_TRUE_TIMING_OWNER = "transmissionModeDeclaration_transmissionModeTrueTiming_Owner";
-	public static final MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_TRUE_TIMING_OWNER_RELATION_INFO = new MITransmissionModeTiming$2();
+	public static final MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_TRUE_TIMING_OWNER_RELATION_INFO = new MITransmissionModeTimingTransmissionModeDeclarationTransmissionModeTrueTimingOwnerRelationInfo();
 	public static final String CYCLIC_TIMING = "cyclicTiming";
 	/**
 	 * The cyclic timing and the event-controlled timing each pair with an owner relation on
 	 * MICyclicTiming and MIEventControlledTiming.
 	 */
-	public static final MDFRelationInfo CYCLIC_TIMING_RELATION_INFO = new MITransmissionModeTiming$3();
+	public static final MDFRelationInfo CYCLIC_TIMING_RELATION_INFO = new MITransmissionModeTimingCyclicTimingRelationInfo();
 	public static final String EVENT_CONTROLLED_TIMING = "eventControlledTiming";
-	public static final MDFRelationInfo EVENT_CONTROLLED_TIMING_RELATION_INFO = new MITransmissionModeTiming$4();
+	public static final MDFRelationInfo EVENT_CONTROLLED_TIMING_RELATION_INFO = new MITransmissionModeTimingEventControlledTimingRelationInfo();
 	
 	public MITransmissionModeDeclaration getTransmissionModeDeclarationTransmissionModeFalseTimingOwner();
 	

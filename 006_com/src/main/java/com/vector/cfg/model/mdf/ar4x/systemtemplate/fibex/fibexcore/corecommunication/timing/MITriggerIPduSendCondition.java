@@ -18,9 +18,9 @@ public interface MITriggerIPduSendCondition extends MIARObject {
 	/**
 	 * The opposite end is MIPduTriggering.TRIGGER_IPDU_SEND_CONDITION_RELATION_INFO.
 	 */
-	public static final MDFRelationInfo PDU_TRIGGERING_TRIGGER_IPDU_SEND_CONDITION_OWNER_RELATION_INFO = new MITriggerIPduSendCondition$1();
+	public static final MDFRelationInfo PDU_TRIGGERING_TRIGGER_IPDU_SEND_CONDITION_OWNER_RELATION_INFO = new MITriggerIPduSendConditionPduTriggeringTriggerIpduSendConditionOwnerRelationInfo();
 	public static final String MODE_DECLARATION = "modeDeclaration";
-	public static final MDFRelationInfo MODE_DECLARATION_RELATION_INFO = new MITriggerIPduSendCondition$2();
+	public static final MDFRelationInfo MODE_DECLARATION_RELATION_INFO = new MITriggerIPduSendConditionModeDeclarationRelationInfo();
 		
 	public MIPduTriggering getPduTriggeringTriggerIPduSendConditionOwner();
 	

@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements;
+
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Pairs the runnable entity owner back-reference with MIRunnableEntity's dataSendPoint counterpart
+ * for receive points.
+ */
+final class MIDataReceivePointRunnableEntityDataReceivePointOwnerRelationInfo extends MDFRelationInfo
+{
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+        return MIRunnableEntity.DATA_RECEIVE_POINT_RELATION_INFO;
+    }
+}

@@ -1,0 +1,17 @@
+package com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.dataelements;
+
+import com.vector.cfg.model.mdf.ar3x.swcomponenttemplate.swcinternalbehavior.MIRunnableEntity;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+/**
+ * Pairs the runnable entity owner back-reference with MIRunnableEntity's dataSendPoint relation.
+ */
+final class MIDataSendPointRunnableEntityDataSendPointOwnerRelationInfo extends MDFRelationInfo
+{
+    @Override
+    public MDFRelationInfo getOppositeRelationInfo()
+    {
+        return MIRunnableEntity.DATA_SEND_POINT_RELATION_INFO;
+    }
+}

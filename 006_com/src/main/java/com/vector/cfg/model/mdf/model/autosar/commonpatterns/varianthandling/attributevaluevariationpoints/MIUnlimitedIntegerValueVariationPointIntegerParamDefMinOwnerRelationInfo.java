@@ -1,0 +1,18 @@
+package com.vector.cfg.model.mdf.model.autosar.commonpatterns.varianthandling.attributevaluevariationpoints;
+
+import com.vector.cfg.model.mdf.model.autosar.ecucparamdef.MIIntegerParamDef;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
+
+final class MIUnlimitedIntegerValueVariationPointIntegerParamDefMinOwnerRelationInfo extends MDFRelationInfo
+{
+
+	/**
+	 * Names the param def side of the min link. Together the two sides form one relation.
+	 */
+	@Override
+	public MDFRelationInfo getOppositeRelationInfo()
+	{
+		return MIIntegerParamDef.MIN_RELATION_INFO;
+	}
+}
