@@ -509,9 +509,7 @@ public class FrNmScheduleVariantValidator extends AbstractVariantModelTraverserV
                         IMixedTextBuilder message = MixedText.newBuilder();
                         message.appendFormat(Messages.getString("FrNmScheduleVariantValidator.WrongSegmentError"),
                                 error_string,
-                                currentPduScheduleVariant >= 3
-                                        ? Messages.getString("FrNmScheduleVariantValidator.VoteNumberFragment") + " " //$NON-NLS-1$ //$NON-NLS-2$
-                                        : frNmDataPduPart,
+                                Messages.getString("FrNmScheduleVariantValidator.VoteNumberFragment") + " ", //$NON-NLS-1$ //$NON-NLS-2$
                                 mapPossibleSegments.get(FrNmScheduleVariantHelper
                                         .isVotePduInDynamicSegment(currentPduScheduleVariant)),
                                 error_string,
