@@ -13,6 +13,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -58,6 +59,22 @@ class FrNmRulesTest
         Launcher.Run run = FrNmTestSupport.start(out);
         FrNmTestSupport.set(run, FrNmTestSupport.CH_A + "/FrNmChannelTiming", "FrNmMsgTimeoutTime", "0.0");
         assertEquals(List.of(), Launcher.validate(run));
+    }
+
+    @Test
+    void loadablePduIdsAreNumberedOncePerPduName() throws Exception
+    {
+        // post-build loadable: the stand-in gives one view, so a name seen again sits in another channel of that view
+        // (which the unique-name rule reports): channel B's Rx PDU takes channel A's Rx name and id 0, Tx B the next id, 2
+        Path input = out.resolve("same-names.arxml");
+        Files.writeString(input, Files.readString(FrNmTestSupport.EXAMPLE).replace("VARIANT-PRE-COMPILE", "VARIANT-POST-BUILD-LOADABLE")
+                .replace("<SHORT-NAME>FrNmRxPdu_B</SHORT-NAME>", "<SHORT-NAME>FrNmRxPdu_A</SHORT-NAME>"));
+        Launcher.Run run = FrNmTestSupport.start(input, out);
+        String channelB = "/ActiveEcuC/FrNm/FrNmChannelConfig/FrNmChannel_B/FrNmChannelIdentifiers";
+        FrNmTestSupport.set(run, IDS + "/FrNmTxPdu_A", "FrNmTxConfirmationPduId", "1");
+        FrNmTestSupport.set(run, channelB + "/FrNmRxPdu_A", "FrNmRxPduId", "0");
+        FrNmTestSupport.set(run, channelB + "/FrNmTxPdu_B", "FrNmTxConfirmationPduId", "2");
+        assertEquals(List.of("PDU_UNIQUE_ERROR"), FrNmTestSupport.ids(Launcher.validate(run)));
     }
 
     @Test

@@ -256,12 +256,11 @@ public class FrNmPduIdValidator extends AbstractVariantModelTraverserValidation 
                 newValue.put(frNmModuleConfiguration, BigInteger.valueOf(expectedPduId));
                 pduIds.put(pdu.getName(), new AbstractMap.SimpleEntry<BigInteger, HashMap<MIModuleConfiguration, BigInteger>>(BigInteger.valueOf(referenceNumber),
                                                                                                                               newValue));
+                // Advances once per new name only, and is not reset between views. Example: view
+                // one holds A, B, C, which take 0, 1, 2. View two holds A, B, D, so A and B are
+                // checked against 0 and 1, and D is expected to be 3.
+                referenceNumber++;
               }
-              // Advances once per PDU in this branch, whether its name is new or already
-              // registered, and is not reset between views. Example: view one holds A, B, C, which
-              // take 0, 1, 2. View two holds A, B, D, so A and B are checked against 0 and 1, and
-              // D is expected to be 5.
-              referenceNumber++;
             }
           }
           // Counts identifiers containers in sorted order, so each channel's index matches the
