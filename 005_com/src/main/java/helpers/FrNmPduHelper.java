@@ -84,10 +84,10 @@ public final class FrNmPduHelper
     {
         // get current value of parameter ERA_RxNSduRef
         final IMcaRequest refQuery = mca.reference(channel, FrNmChannelIdentifiers.FRNM_PN_ERA_RX_NSDU_REF_DEFREF).getReferenceAsRequest();
-        // get Reference Target container
-        final MIContainer globalPdu = mca.reference(channel, FrNmChannelIdentifiers.FRNM_PN_ERA_RX_NSDU_REF_DEFREF).asRefToContainer().getRefTarget();
         if (refQuery.isValid())
         {
+            // get Reference Target container
+            final MIContainer globalPdu = mca.reference(channel, FrNmChannelIdentifiers.FRNM_PN_ERA_RX_NSDU_REF_DEFREF).asRefToContainer().getRefTarget();
             if (mca.parameter(globalPdu, EcuCDefRefs.PDU_LENGTH_DEFREF).getParamAsRequest().isValid())
             {
                 final int globalPduLength = mca.parameter(globalPdu, EcuCDefRefs.PDU_LENGTH_DEFREF).asInt().getValue().intValue();
