@@ -18,7 +18,7 @@ extends com.vector.cfg.model.mdf.ar3x.commonstructure.implementation.MIDependenc
    */
 	public final static String DEPENDENCY_ON_FILE_XFILE = "dependencyOnFileXfile";
   
-  public final static MDFRelationInfo DEPENDENCY_ON_FILE_XFILE_RELATION_INFO = null; 
+  public final static MDFRelationInfo DEPENDENCY_ON_FILE_XFILE_RELATION_INFO = new MIDependencyOnFileRelationInfo(); 
 	
 	/**
 	 * Gets the file referenced by this dependency.
