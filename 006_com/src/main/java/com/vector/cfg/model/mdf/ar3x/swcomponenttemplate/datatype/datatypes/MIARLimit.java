@@ -46,7 +46,7 @@ public interface MIARLimit extends MIARObject
 	 */
 	String RANGE_LOWER_LIMIT_OWNER = "range_lowerLimit_Owner"; //$NON-NLS-1$
 	
-	MDFRelationInfo RANGE_LOWER_LIMIT_OWNER_RELATION_INFO = null;
+	MDFRelationInfo RANGE_LOWER_LIMIT_OWNER_RELATION_INFO = new MIARLimitRangeLowerLimitOwnerRelationInfo();
 
 	/**
 	 * <h3>rangeUpperLimitOwner</h3>

@@ -15,7 +15,7 @@ extends MIARObject {
 
 	public final static String LOWER_LIMIT = "lowerLimit";
 
-	public final static MDFRelationInfo LOWER_LIMIT_RELATION_INFO = null;
+	public final static MDFRelationInfo LOWER_LIMIT_RELATION_INFO = new MIRangeLowerLimitRelationInfo();
 
 	public MIARLimit getLowerLimit();
 
