@@ -36,7 +36,7 @@ public interface MICalprmAccess extends MIIdentifiable
     * MICalprmAccess$2 pairs this with the calprmAccess owner end on
     * MICalprmAccessCalprmElementPrototype.
     */
-   public static final MDFRelationInfo CALPRM_ACCESS_RELATION_INFO = null;
+   public static final MDFRelationInfo CALPRM_ACCESS_RELATION_INFO = new MICalprmAccess$2();
    MICalprmAccessCalprmElementPrototype getCalprmAccess();
    void setCalprmAccess(MICalprmAccessCalprmElementPrototype calprmAccess);
 }

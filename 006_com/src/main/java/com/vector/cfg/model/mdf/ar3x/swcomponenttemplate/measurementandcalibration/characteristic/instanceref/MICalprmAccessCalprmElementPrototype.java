@@ -21,7 +21,7 @@ public interface MICalprmAccessCalprmElementPrototype extends MIARObject
 	 * owner side is CalprmAccess instead.
 	 */
 	public static final String CALPRM_ACCESS_CALPRM_ACCESS_OWNER = "calprmAccess_calprmAccess_Owner";
-	public static final MDFRelationInfo CALPRM_ACCESS_CALPRM_ACCESS_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo CALPRM_ACCESS_CALPRM_ACCESS_OWNER_RELATION_INFO = new CalprmAccessCalprmRelationInfo();
 
 	public static final String CALPRM_ELEMENT_PROTOTYPE = "calprmElementPrototype";
 	public static final MDFRelationInfo CALPRM_ELEMENT_PROTOTYPE_RELATION_INFO = null;
