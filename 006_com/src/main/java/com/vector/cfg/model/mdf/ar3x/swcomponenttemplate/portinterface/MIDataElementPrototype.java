@@ -25,7 +25,7 @@ public interface MIDataElementPrototype
    MDFRelationInfo DATA_ELEMENT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
 
    String NV_DATA_INTERFACE_NV_DATA_OWNER = "nvDataInterface_nvData_Owner";
-   MDFRelationInfo NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO = null;
+   MDFRelationInfo NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO = new MIDataElementPrototypeNvDataOwnerRelationInfo();
 
    String SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER = "senderReceiverInterface_dataElement_Owner";
    MDFRelationInfo SENDER_RECEIVER_INTERFACE_DATA_ELEMENT_OWNER_RELATION_INFO = null;

@@ -15,7 +15,7 @@ public interface MINvDataInterface
    String CLASS_NAME = "NvDataInterface";
 
    String NV_DATA = "nvData";
-   MDFRelationInfo NV_DATA_RELATION_INFO = null;
+   MDFRelationInfo NV_DATA_RELATION_INFO = new MINvDataInterfaceNvDataRelationInfo();
 
    List<MIDataElementPrototype> getNvData();
 
