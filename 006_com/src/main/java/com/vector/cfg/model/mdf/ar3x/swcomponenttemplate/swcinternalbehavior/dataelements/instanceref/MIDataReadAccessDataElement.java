@@ -19,7 +19,7 @@ public interface MIDataReadAccessDataElement extends MIARObject
      * Back link to the owning read access. Its opposite end is that access's dataElement relation.
      */
     public static final String DATA_READ_ACCESS_DATA_ELEMENT_OWNER = "dataReadAccess_dataElement_Owner";
-    public static final MDFRelationInfo DATA_READ_ACCESS_DATA_ELEMENT_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo DATA_READ_ACCESS_DATA_ELEMENT_OWNER_RELATION_INFO = new MIDataReadAccessDataElement$1();
     
     public MIDataReadAccess getDataReadAccessDataElementOwner();
     public void setDataReadAccessDataElementOwner( MIDataReadAccess dataReadAccessDataElementOwner );
