@@ -27,7 +27,7 @@ public interface MIPerInstanceMemory extends MIIdentifiable {
   /** the name of owner attribute referred as 'perInstanceMemoryARRefRefTargets'. */
   static final String PER_INSTANCE_MEMORY_ARREF_REF_TARGETS_OWNER = "perInstanceMemoryARRef_refTargets_Owner";
   /** relation information for PerInstanceMemoryARRefRefTargetsOwner association with PerInstanceMemoryARRef. */
-  static final MDFRelationInfo PER_INSTANCE_MEMORY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+  static final MDFRelationInfo PER_INSTANCE_MEMORY_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new PerInstanceMemoryRefTargetsRelationInfo();
   /** the name of owner attribute referred as 'internalBehaviorPerInstanceMemory'. */
   static final String INTERNAL_BEHAVIOR_PER_INSTANCE_MEMORY_OWNER = "internalBehavior_perInstanceMemory_Owner";
   /** relation information for InternalBehaviorPerInstanceMemoryOwner association with InternalBehavior. */

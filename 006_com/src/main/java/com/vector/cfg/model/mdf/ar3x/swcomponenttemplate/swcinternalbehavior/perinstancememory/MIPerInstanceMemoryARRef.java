@@ -23,7 +23,7 @@ public interface MIPerInstanceMemoryARRef extends MIARRef {
   /** the name of attribute referred as 'refTargets'. */
   static final String REF_TARGETS = "refTargets";
   /** relation information for RefTargets association with PerInstanceMemory. */
-  static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+  static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new PerInstanceMemoryARRefRefTargetsOwnerRelationInfo();
   /** the name of owner attribute referred as 'swcNvBlockNeeds'. */
   static final String SWC_NV_BLOCK_NEEDS_MIRROR_BLOCK_OWNER = "swcNvBlockNeeds_mirrorBlock_Owner";
   /** relation information for SwcNvBlockNeedsMirrorBlockOwner association with SwcNvBlockNeeds. */
