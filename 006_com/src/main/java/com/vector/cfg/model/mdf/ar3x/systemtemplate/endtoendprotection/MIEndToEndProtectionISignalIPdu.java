@@ -53,7 +53,7 @@ public interface MIEndToEndProtectionISignalIPdu
   String I_SIGNAL_IPDU = "iSignalIPdu";
 
   /** MDFRelationInfo for relation 'iSignalIPdu'. */
-  MDFRelationInfo I_SIGNAL_IPDU_RELATION_INFO = null;
+  MDFRelationInfo I_SIGNAL_IPDU_RELATION_INFO = new MIEndToEndProtectionISignalIPdu$2();
 
   /** reference to i-signal i-pdu */
   MISignalIPduARRef getISignalIPdu();

@@ -46,7 +46,7 @@ public interface MISignalIPduARRef extends MIARRef {
      * corecommunication.
      */
     public static final java.lang.String END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_IPDU_OWNER = "endToEndProtectionISignalIPdu_iSignalIPdu_Owner";
-    public static final MDFRelationInfo END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_IPDU_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_IPDU_OWNER_RELATION_INFO = new MISignalIPduARRef$5();
 
     public MISignalIPduTypesEnum getDest();
 
