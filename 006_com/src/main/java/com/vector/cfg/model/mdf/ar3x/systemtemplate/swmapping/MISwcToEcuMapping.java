@@ -29,7 +29,7 @@ public interface MISwcToEcuMapping extends MIIdentifiable {
 	/**
 	 * Relation information of swcToEcuMappingARRef_refTargets_Owner
 	 */
-	MDFRelationInfo SWC_TO_ECU_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+	MDFRelationInfo SWC_TO_ECU_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISwcToEcuMappingRefTargetsRelationInfo();
 
 	/**
 	 * Name of relation systemMapping_swMapping_Owner

@@ -36,7 +36,7 @@ public interface MISwcToEcuMappingARRef extends MIARRef {
 	/**
 	 * Relation information of refTargets
 	 */
-	MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+	MDFRelationInfo REF_TARGETS_RELATION_INFO = new MISwcToEcuMappingARRefRefTargetsOwnerRelationInfo();
 
 	/**
 	 * Name of relation ecuResourceEstimation_swCompToEcuMapping_Owner
