@@ -35,7 +35,7 @@ public interface MIBswModuleDescriptionARRef extends
     
     String BSW_MODULE_DESCRIPTION_REF_CONDITIONAL_BSW_MODULE_DESCRIPTION_OWNER = "bswModuleDescriptionRefConditional_bswModuleDescription_Owner";
 
-    final MDFRelationInfo BSW_MODULE_DESCRIPTION_REF_CONDITIONAL_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO = null;
+    final MDFRelationInfo BSW_MODULE_DESCRIPTION_REF_CONDITIONAL_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO = new BswModuleDescriptionRefConditionalRelationInfo();
     
     /**
      * The dest value is limited to MIBswModuleDescriptionTypesEnum constants, not free text.
