@@ -16,7 +16,7 @@ public interface MIRecordValueSpecification extends MICompositeValueSpecificatio
    /** constant with 'field' as lower case and without '_' */
    String FIELD = "field";
    /** shortcut for modification collection 'field' */
-   MDFRelationInfo FIELD_RELATION_INFO = null;
+   MDFRelationInfo FIELD_RELATION_INFO = new MIRecordValueSpecification$1();
    /** Get collection 'field'   */
    List< MIValueSpecification > getField();
 

@@ -28,7 +28,7 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint
    /* relations */
 
    final String ARRAY_VALUE_SPECIFICATION_ELEMENT_OWNER = "arrayValueSpecification_element_Owner";
-   public static MDFRelationInfo ARRAY_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO = null;
+   public static MDFRelationInfo ARRAY_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO = new MIValueSpecification$1();
    /**
     * Each owner role has its own getter and setter for a single object, so one owner is recorded
     * per role, not a list.
@@ -41,7 +41,7 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint
     * Same pattern: the owner is a record value specification and the role is field.
     */
    final String RECORD_VALUE_SPECIFICATION_FIELD_OWNER = "recordValueSpecification_field_Owner";
-   public static MDFRelationInfo RECORD_VALUE_SPECIFICATION_FIELD_OWNER_RELATION_INFO = null;
+   public static MDFRelationInfo RECORD_VALUE_SPECIFICATION_FIELD_OWNER_RELATION_INFO = new MIValueSpecification$2();
    public MIRecordValueSpecification getRecordValueSpecificationFieldOwner();
    public void setRecordValueSpecificationFieldOwner(MIRecordValueSpecification paramRecordValueSpecificationFieldOwner);
 
@@ -50,7 +50,7 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint
     * Same pattern: the valueSpec role of a constant specification.
     */
    final String CONSTANT_SPECIFICATION_VALUE_SPEC_OWNER = "constantSpecification_valueSpec_Owner";
-   public static MDFRelationInfo CONSTANT_SPECIFICATION_VALUE_SPEC_OWNER_RELATION_INFO = null;
+   public static MDFRelationInfo CONSTANT_SPECIFICATION_VALUE_SPEC_OWNER_RELATION_INFO = new MIValueSpecification$3();
    public MIConstantSpecification getConstantSpecificationValueSpecOwner();
    public void setConstantSpecificationValueSpecOwner(MIConstantSpecification paramConstantSpecificationValueSpecOwner);
 
@@ -60,7 +60,7 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint
     * package.
     */
    final String SW_DATA_DEF_PROPS_CONTENT_INVALID_VALUE_OWNER = "swDataDefPropsContent_invalidValue_Owner";
-   public static MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_INVALID_VALUE_OWNER_RELATION_INFO = null;
+   public static MDFRelationInfo SW_DATA_DEF_PROPS_CONTENT_INVALID_VALUE_OWNER_RELATION_INFO = new MIValueSpecification$4();
    public MISwDataDefPropsContent getSwDataDefPropsContentInvalidValueOwner();
    public void setSwDataDefPropsContentInvalidValueOwner(MISwDataDefPropsContent paramSwDataDefPropsContentInvalidValueOwner);
 
@@ -70,13 +70,13 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint
     * needs its own relation and accessor pair.
     */
    final String CALIBRATION_PARAMETER_VALUE_APPL_INIT_VALUE_OWNER = "calibrationParameterValue_applInitValue_Owner";
-   public static MDFRelationInfo CALIBRATION_PARAMETER_VALUE_APPL_INIT_VALUE_OWNER_RELATION_INFO = null;
+   public static MDFRelationInfo CALIBRATION_PARAMETER_VALUE_APPL_INIT_VALUE_OWNER_RELATION_INFO = new MIValueSpecification$5();
    public MICalibrationParameterValue getCalibrationParameterValueApplInitValueOwner();
    public void setCalibrationParameterValueApplInitValueOwner(MICalibrationParameterValue paramCalibrationParameterValueApplInitValueOwner);
 
 
    final String CALIBRATION_PARAMETER_VALUE_IMPL_INIT_VALUE_OWNER = "calibrationParameterValue_implInitValue_Owner";
-   public static MDFRelationInfo CALIBRATION_PARAMETER_VALUE_IMPL_INIT_VALUE_OWNER_RELATION_INFO = null;
+   public static MDFRelationInfo CALIBRATION_PARAMETER_VALUE_IMPL_INIT_VALUE_OWNER_RELATION_INFO = new MIValueSpecification$6();
    public MICalibrationParameterValue getCalibrationParameterValueImplInitValueOwner();
    public void setCalibrationParameterValueImplInitValueOwner(MICalibrationParameterValue paramCalibrationParameterValueImplInitValueOwner);
 
@@ -86,13 +86,13 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint
     * distinct relations.
     */
    final String NV_PROVIDE_COM_SPEC_ROM_BLOCK_INIT_VALUE_OWNER = "nvProvideComSpec_romBlockInitValue_Owner";
-   public static MDFRelationInfo NV_PROVIDE_COM_SPEC_ROM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO = null;
+   public static MDFRelationInfo NV_PROVIDE_COM_SPEC_ROM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO = new MIValueSpecification$7();
    public MINvProvideComSpec getNvProvideComSpecRomBlockInitValueOwner();
    public void setNvProvideComSpecRomBlockInitValueOwner(MINvProvideComSpec paramNvProvideComSpecRomBlockInitValueOwner);
 
 
    final String NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER = "nvProvideComSpec_ramBlockInitValue_Owner";
-   public static MDFRelationInfo NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO = null;
+   public static MDFRelationInfo NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO = new MIValueSpecification$8();
    public MINvProvideComSpec getNvProvideComSpecRamBlockInitValueOwner();
    public void setNvProvideComSpecRamBlockInitValueOwner(MINvProvideComSpec paramNvProvideComSpecRamBlockInitValueOwner);
 
@@ -101,7 +101,7 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint
     * The compareValue role of a diagnostic environmental data condition.
     */
    final String DIAGNOSTIC_ENV_DATA_CONDITION_COMPARE_VALUE_OWNER = "diagnosticEnvDataCondition_compareValue_Owner";
-   public static MDFRelationInfo DIAGNOSTIC_ENV_DATA_CONDITION_COMPARE_VALUE_OWNER_RELATION_INFO = null;
+   public static MDFRelationInfo DIAGNOSTIC_ENV_DATA_CONDITION_COMPARE_VALUE_OWNER_RELATION_INFO = new MIValueSpecification$9();
    public MIDiagnosticEnvDataCondition getDiagnosticEnvDataConditionCompareValueOwner();
    public void setDiagnosticEnvDataConditionCompareValueOwner(MIDiagnosticEnvDataCondition paramDiagnosticEnvDataConditionCompareValueOwner);
 
@@ -111,7 +111,7 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint
     * hasTimeoutSubstitutionValueValueSpecification and the role is timeoutSubstitutionValue.
     */
    final String HAS_TIMEOUT_SUBSTITUTION_VALUE_VALUE_SPECIFICATION_TIMEOUT_SUBSTITUTION_VALUE_OWNER = "hasTimeoutSubstitutionValueValueSpecification_timeoutSubstitutionValue_Owner";
-   public static MDFRelationInfo HAS_TIMEOUT_SUBSTITUTION_VALUE_VALUE_SPECIFICATION_TIMEOUT_SUBSTITUTION_VALUE_OWNER_RELATION_INFO = null;
+   public static MDFRelationInfo HAS_TIMEOUT_SUBSTITUTION_VALUE_VALUE_SPECIFICATION_TIMEOUT_SUBSTITUTION_VALUE_OWNER_RELATION_INFO = new MIValueSpecification$10();
    public MIHasTimeoutSubstitutionValueValueSpecification getHasTimeoutSubstitutionValueValueSpecificationTimeoutSubstitutionValueOwner();
    public void setHasTimeoutSubstitutionValueValueSpecificationTimeoutSubstitutionValueOwner(MIHasTimeoutSubstitutionValueValueSpecification paramHasTimeoutSubstitutionValueValueSpecificationTimeoutSubstitutionValueOwner);
 
@@ -120,7 +120,7 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint
     * The owner is hasInitValueValueSpecification and the role is initValue.
     */
    final String HAS_INIT_VALUE_VALUE_SPECIFICATION_INIT_VALUE_OWNER = "hasInitValueValueSpecification_initValue_Owner";
-   public static MDFRelationInfo HAS_INIT_VALUE_VALUE_SPECIFICATION_INIT_VALUE_OWNER_RELATION_INFO = null;
+   public static MDFRelationInfo HAS_INIT_VALUE_VALUE_SPECIFICATION_INIT_VALUE_OWNER_RELATION_INFO = new MIValueSpecification$11();
    public MIHasInitValueValueSpecification getHasInitValueValueSpecificationInitValueOwner();
    public void setHasInitValueValueSpecificationInitValueOwner(MIHasInitValueValueSpecification paramHasInitValueValueSpecificationInitValueOwner);
 
@@ -129,7 +129,7 @@ public interface MIValueSpecification extends MIARObject, MIHasVariationPoint
     * The owner is hasValueValueSpecification and the role is value.
     */
    final String HAS_VALUE_VALUE_SPECIFICATION_VALUE_OWNER = "hasValueValueSpecification_value_Owner";
-   public static MDFRelationInfo HAS_VALUE_VALUE_SPECIFICATION_VALUE_OWNER_RELATION_INFO = null;
+   public static MDFRelationInfo HAS_VALUE_VALUE_SPECIFICATION_VALUE_OWNER_RELATION_INFO = new MIValueSpecification$12();
    public MIHasValueValueSpecification getHasValueValueSpecificationValueOwner();
    public void setHasValueValueSpecificationValueOwner(MIHasValueValueSpecification paramHasValueValueSpecificationValueOwner);
 

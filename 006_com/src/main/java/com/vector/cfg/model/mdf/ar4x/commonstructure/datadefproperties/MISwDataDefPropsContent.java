@@ -84,7 +84,7 @@ public interface MISwDataDefPropsContent extends MIARObject, MIHasAnnotation
     MDFRelationInfo SW_VALUE_BLOCK_SIZE_RELATION_INFO = null;
     MDFRelationInfo SW_REFRESH_TIMING_RELATION_INFO = null;
     MDFRelationInfo IMPLEMENTATION_DATA_TYPE_RELATION_INFO = null;
-    MDFRelationInfo INVALID_VALUE_RELATION_INFO = null;
+    MDFRelationInfo INVALID_VALUE_RELATION_INFO = new MISwDataDefPropsContentInvalidValueRelationInfo();
     MDFRelationInfo VALUE_AXIS_DATA_TYPE_RELATION_INFO = null;
     MDFRelationInfo SW_ADDR_METHOD_RELATION_INFO = null;
     MDFRelationInfo SW_CALPRM_AXIS_SET_RELATION_INFO = null;

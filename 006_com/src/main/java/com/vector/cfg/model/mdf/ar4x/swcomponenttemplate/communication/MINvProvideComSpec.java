@@ -18,10 +18,10 @@ public interface MINvProvideComSpec extends MIPPortComSpec {
      * get/setRomBlockInitValue, and the other two follow the same pattern.
      */
     public static final String ROM_BLOCK_INIT_VALUE = "romBlockInitValue";
-    public static final MDFRelationInfo ROM_BLOCK_INIT_VALUE_RELATION_INFO = null;
+    public static final MDFRelationInfo ROM_BLOCK_INIT_VALUE_RELATION_INFO = new MINvProvideComSpecRomBlockInitValueRelationInfo();
     
     public static final String RAM_BLOCK_INIT_VALUE = "ramBlockInitValue";
-    public static final MDFRelationInfo RAM_BLOCK_INIT_VALUE_RELATION_INFO = null;
+    public static final MDFRelationInfo RAM_BLOCK_INIT_VALUE_RELATION_INFO = new MINvProvideComSpecRamBlockInitValueRelationInfo();
     
     public static final String VARIABLE = "variable";
     public static final MDFRelationInfo VARIABLE_RELATION_INFO = null;

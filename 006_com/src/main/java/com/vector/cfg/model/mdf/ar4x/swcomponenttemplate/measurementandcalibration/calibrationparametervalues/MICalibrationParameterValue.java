@@ -26,11 +26,11 @@ public interface MICalibrationParameterValue extends MIARObject, MIHasVariationP
 
     String APPL_INIT_VALUE = "applInitValue";
 
-    MDFRelationInfo APPL_INIT_VALUE_RELATION_INFO = null;
+    MDFRelationInfo APPL_INIT_VALUE_RELATION_INFO = new MICalibrationParameterValue$3();
 
     String IMPL_INIT_VALUE = "implInitValue";
 
-    MDFRelationInfo IMPL_INIT_VALUE_RELATION_INFO = null;
+    MDFRelationInfo IMPL_INIT_VALUE_RELATION_INFO = new MICalibrationParameterValue$4();
 
     MICalibrationParameterValueSet getCalibrationParameterValueSetCalibrationParameterValueOwner();
 

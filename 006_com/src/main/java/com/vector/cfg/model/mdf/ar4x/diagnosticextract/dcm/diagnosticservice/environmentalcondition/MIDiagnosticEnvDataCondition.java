@@ -15,7 +15,7 @@ public interface MIDiagnosticEnvDataCondition extends MIDiagnosticEnvCompareCond
 
    String COMPARE_VALUE = "compareValue";
 
-   MDFRelationInfo COMPARE_VALUE_RELATION_INFO = null;
+   MDFRelationInfo COMPARE_VALUE_RELATION_INFO = new MIDiagnosticEnvDataCondition$1();
    String DATA_ELEMENT = "dataElement";
 
    MDFRelationInfo DATA_ELEMENT_RELATION_INFO = null;
