@@ -47,7 +47,7 @@ public interface MIConstantSpecificationMappingSetARRef extends MIARRef
    /** constant with 'internal-behavior-constant-value-mapping-owner' as lower case and without '_' */
    String INTERNAL_BEHAVIOR_CONSTANT_VALUE_MAPPING_OWNER = "internalBehavior_constantValueMapping_Owner";
    /** shortcut for modification pointer 'internalBehaviorConstantValueMappingOwner' */
-   MDFRelationInfo INTERNAL_BEHAVIOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO = null;
+   MDFRelationInfo INTERNAL_BEHAVIOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO = new MIConstantSpecificationMappingSetARRef$3();
    /** get  pointer 'internalBehaviorConstantValueMappingOwner'  */
    MIInternalBehavior getInternalBehaviorConstantValueMappingOwner();
    /** set value for  pointer 'internalBehaviorConstantValueMappingOwner'  */

@@ -61,7 +61,7 @@ public interface MIExclusiveAreaNestingOrder
 	 * both sides. Each relation end of this interface has one such pairing class: $1 for the
 	 * references that target this order, $2 for the exclusiveArea list and $3 for the owner.
 	 */
-	MDFRelationInfo INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO = null;
+	MDFRelationInfo INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO = new MIExclusiveAreaNestingOrder$3();
 
 	/** According to AUTOSAR Meta-Class &lt;I&gt;ExclusiveAreaNestingOrder&lt;/I&gt;. */
 	String CLASS_NAME = "ExclusiveAreaNestingOrder";

@@ -25,27 +25,27 @@ public interface MIInternalBehavior extends MIAtpStructureElement {
 	/** identifier of associated attribute/reference in MDF model */
 	public static final String EXCLUSIVE_AREA = "exclusiveArea";
 	/** info object for reflective access to the attribute/reference */
-	public static final MDFRelationInfo EXCLUSIVE_AREA_RELATION_INFO = null;
+	public static final MDFRelationInfo EXCLUSIVE_AREA_RELATION_INFO = new MIInternalBehaviorExclusiveAreaRelationInfo();
 	/** identifier of associated attribute/reference in MDF model */
 	public static final String EXCLUSIVE_AREA_NESTING_ORDER = "exclusiveAreaNestingOrder";
 	/** info object for reflective access to the attribute/reference */
-	public static final MDFRelationInfo EXCLUSIVE_AREA_NESTING_ORDER_RELATION_INFO = null;
+	public static final MDFRelationInfo EXCLUSIVE_AREA_NESTING_ORDER_RELATION_INFO = new MIInternalBehaviorExclusiveAreaNestingOrderRelationInfo();
 	/** identifier of associated attribute/reference in MDF model */
 	public static final String DATA_TYPE_MAPPING = "dataTypeMapping";
 	/** info object for reflective access to the attribute/reference */
-	public static final MDFRelationInfo DATA_TYPE_MAPPING_RELATION_INFO = null;
+	public static final MDFRelationInfo DATA_TYPE_MAPPING_RELATION_INFO = new MIInternalBehaviorDataTypeMappingRelationInfo();
 	/** identifier of associated attribute/reference in MDF model */
 	public static final String CONSTANT_VALUE_MAPPING = "constantValueMapping";
 	/** info object for reflective access to the attribute/reference */
-	public static final MDFRelationInfo CONSTANT_VALUE_MAPPING_RELATION_INFO = null;
+	public static final MDFRelationInfo CONSTANT_VALUE_MAPPING_RELATION_INFO = new MIInternalBehaviorConstantValueMappingRelationInfo();
 	/** identifier of associated attribute/reference in MDF model */
 	public static final String CONSTANT_MEMORY = "constantMemory";
 	/** info object for reflective access to the attribute/reference */
-	public static final MDFRelationInfo CONSTANT_MEMORY_RELATION_INFO = null;
+	public static final MDFRelationInfo CONSTANT_MEMORY_RELATION_INFO = new MIInternalBehaviorConstantMemoryRelationInfo();
 	/** identifier of associated attribute/reference in MDF model */
 	public static final String STATIC_MEMORY = "staticMemory";
 	/** info object for reflective access to the attribute/reference */
-	public static final MDFRelationInfo STATIC_MEMORY_RELATION_INFO = null;
+	public static final MDFRelationInfo STATIC_MEMORY_RELATION_INFO = new MIInternalBehaviorStaticMemoryRelationInfo();
 	
 	/** res.: 0..x  - association (sub)type: com.vector.cfg.model.mdf.ar4x.commonstructure.internalbehavior.MIExclusiveArea */
 	public List<MIExclusiveArea> getExclusiveArea();

@@ -141,7 +141,7 @@ public interface MIParameterDataPrototype extends MIAutosarDataPrototype, MIHasI
   /** opposite role information
    * @member
    */
-   public static final MDFRelationInfo INTERNAL_BEHAVIOR_CONSTANT_MEMORY_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo INTERNAL_BEHAVIOR_CONSTANT_MEMORY_OWNER_RELATION_INFO = new MIParameterDataPrototype$4();
 
   /** role information
    *  swcInternalBehavior_sharedParameter_Owner 

@@ -146,7 +146,7 @@ public interface MIVariableDataPrototype extends MIAutosarDataPrototype, MIHasIn
 	 * of the {@link MIInternalBehavior} side that points from the 
 	 * {@link MIInternalBehavior} to the 'VariableDataPrototype'.
 	 */
-	public final static MDFRelationInfo INTERNAL_BEHAVIOR_STATIC_MEMORY_OWNER_RELATION_INFO = null;
+	public final static MDFRelationInfo INTERNAL_BEHAVIOR_STATIC_MEMORY_OWNER_RELATION_INFO = new MIVariableDataPrototypeStaticMemoryRelationInfo();
 	
 	/**
 	 * Returns the owner of the 'VariableDataPrototype' through the 'staticMemory' association.
