@@ -36,7 +36,7 @@ public interface MIMcDataInstanceARRef extends MIARRef {
 
     MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
 
-    MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIMcDataInstanceARRefRefTargetsRelation();
 
     MDFRelationInfo SW_CALPRM_REF_PROXY_MC_DATA_INSTANCE_OWNER_RELATION_INFO = null;
 
