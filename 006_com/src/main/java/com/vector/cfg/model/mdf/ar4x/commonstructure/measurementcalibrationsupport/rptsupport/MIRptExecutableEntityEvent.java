@@ -58,7 +58,7 @@ public interface MIRptExecutableEntityEvent
      * The opposite end is the owner relation on MIRptExecutionContextARRef, as
      * MIRptExecutableEntityEvent$3 returns.
      */
-    static final MDFRelationInfo EXECUTION_CONTEXT_RELATION_INFO = null;
+    static final MDFRelationInfo EXECUTION_CONTEXT_RELATION_INFO = new MIRptExecutableEntityEvent$3();
     List<MIRptExecutionContextARRef> getExecutionContext();
     // no java beans setter for relation;
 
