@@ -349,7 +349,7 @@ public interface MIModeDeclarationGroupPrototypeARRef extends MIARRef {
 	/**
 	 * Relation info for modeDeclarationGroupPrototypeMapping-firstModeGroup-owner.
 	 */
-	static final MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING_FIRST_MODE_GROUP_OWNER_RELATION_INFO = null; 
+	static final MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING_FIRST_MODE_GROUP_OWNER_RELATION_INFO = new ModeDeclarationGroupPrototypeMappingFirstOwnerOppositeRelationInfo(); 
 
 	/**
 	 * Get: modeDeclarationGroupPrototypeMapping-firstModeGroup-owner.
@@ -373,7 +373,7 @@ public interface MIModeDeclarationGroupPrototypeARRef extends MIARRef {
 	/**
 	 * Relation info for modeDeclarationGroupPrototypeMapping-secondModeGroup-owner.
 	 */
-	static final MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING_SECOND_MODE_GROUP_OWNER_RELATION_INFO = null; 
+	static final MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING_SECOND_MODE_GROUP_OWNER_RELATION_INFO = new ModeDeclarationGroupPrototypeMappingSecondOwnerOppositeRelationInfo(); 
 
 	/**
 	 * Get: modeDeclarationGroupPrototypeMapping-secondModeGroup-owner.

@@ -14,13 +14,13 @@ public interface MIModeDeclarationGroupPrototypeMapping extends MIARObject
 {
    public final static String CLASS_NAME = "ModeDeclarationGroupPrototypeMapping";
    public final static String MODE_INTERFACE_MAPPING_MODE_MAPPING_OWNER = "modeInterfaceMapping_modeMapping_Owner";
-   public final static MDFRelationInfo MODE_INTERFACE_MAPPING_MODE_MAPPING_OWNER_RELATION_INFO = null;
+   public final static MDFRelationInfo MODE_INTERFACE_MAPPING_MODE_MAPPING_OWNER_RELATION_INFO = new MIModeDeclarationGroupPrototypeMapping$1();
    public final static String FIRST_MODE_GROUP = "firstModeGroup";
-   public final static MDFRelationInfo FIRST_MODE_GROUP_RELATION_INFO = null;
+   public final static MDFRelationInfo FIRST_MODE_GROUP_RELATION_INFO = new MIModeDeclarationGroupPrototypeMapping$2();
    public final static String SECOND_MODE_GROUP = "secondModeGroup";
-   public final static MDFRelationInfo SECOND_MODE_GROUP_RELATION_INFO = null;
+   public final static MDFRelationInfo SECOND_MODE_GROUP_RELATION_INFO = new MIModeDeclarationGroupPrototypeMapping$3();
    public final static String MODE_DECLARATION_MAPPING_SET = "modeDeclarationMappingSet";
-   public final static MDFRelationInfo MODE_DECLARATION_MAPPING_SET_RELATION_INFO = null;
+   public final static MDFRelationInfo MODE_DECLARATION_MAPPING_SET_RELATION_INFO = new MIModeDeclarationGroupPrototypeMapping$4();
 
     public MIModeInterfaceMapping getModeInterfaceMappingModeMappingOwner();
 

@@ -76,7 +76,7 @@ public interface MIModeDeclarationMappingSetARRef
       MIModeDeclarationGroupPrototypeMapping modeDeclarationGroupPrototypeMapping);
 
    public static final MDFRelationInfo MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING_MODE_DECLARATION_MAPPING_SET_OWNER_RELATION_INFO =
-      null;
+      new MIModeDeclarationMappingSetARRef$2();
 
    //////////////////////////
    // CONVENIENCE

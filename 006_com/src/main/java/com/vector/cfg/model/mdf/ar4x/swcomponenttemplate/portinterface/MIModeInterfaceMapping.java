@@ -39,6 +39,6 @@ public interface MIModeInterfaceMapping
       MIModeDeclarationGroupPrototypeMapping obj);
 
    public static final MDFRelationInfo MODE_MAPPING_RELATION_INFO =
-      null;
+      new MIModeInterfaceMapping$1();
 
 }
