@@ -31,7 +31,7 @@ public interface MIDiagnosticStorageConditionRefConditional extends MIARObject, 
     /**
      * The referenced storage condition.
      */
-    public static final MDFRelationInfo DIAGNOSTIC_STORAGE_CONDITION_RELATION_INFO = null;
+    public static final MDFRelationInfo DIAGNOSTIC_STORAGE_CONDITION_RELATION_INFO = new MIDiagnosticStorageConditionRefConditional$2();
 
     /**
      * Pointer to the owner object.
