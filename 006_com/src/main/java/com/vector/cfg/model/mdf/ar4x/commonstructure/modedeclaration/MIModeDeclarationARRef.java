@@ -117,7 +117,7 @@ public interface MIModeDeclarationARRef extends MIARRef
 
     String P_MODE_IN_SYSTEM_INSTANCE_REF_TARGET_MODE_OWNER = "pModeInSystemInstanceRef_targetMode_Owner";//$NON-NLS-1$
     /**@SIncludeMdfType ModeDeclarationARRef.pModeInSystemInstanceRef.targetMode.Owner*/
-    MDFRelationInfo P_MODE_IN_SYSTEM_INSTANCE_REF_TARGET_MODE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo P_MODE_IN_SYSTEM_INSTANCE_REF_TARGET_MODE_OWNER_RELATION_INFO = new PModeInSystemInstanceRefTargetModeOwnerOppositeRelationInfo();
 
     /**
      * The timing event keys here use a different holder type from the tDEventBsw keys above, so

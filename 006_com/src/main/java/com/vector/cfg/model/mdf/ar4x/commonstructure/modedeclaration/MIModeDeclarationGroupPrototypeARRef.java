@@ -517,7 +517,7 @@ public interface MIModeDeclarationGroupPrototypeARRef extends MIARRef {
 	/**
 	 * Relation info for pModeInSystemInstanceRef-contextModeDeclarationGroup-owner.
 	 */
-	static final MDFRelationInfo P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_OWNER_RELATION_INFO = null; 
+	static final MDFRelationInfo P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_OWNER_RELATION_INFO = new PModeInSystemInstanceRefOwnerOppositeRelationInfo(); 
 
 	/**
 	 * Get: pModeInSystemInstanceRef-contextModeDeclarationGroup-owner.

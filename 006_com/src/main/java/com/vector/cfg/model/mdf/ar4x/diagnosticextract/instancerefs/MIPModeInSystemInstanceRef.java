@@ -23,26 +23,26 @@ public interface MIPModeInSystemInstanceRef extends MIAtpInstanceRef {
   String CLASS_NAME = "PModeInSystemInstanceRef";
 
   String TARGET_MODE = "targetMode";
-  MDFRelationInfo TARGET_MODE_RELATION_INFO = null;
+  MDFRelationInfo TARGET_MODE_RELATION_INFO = new MIPModeInSystemInstanceRefTargetModeRelationInfo();
 
   String CONTEXT_MODE_DECLARATION_GROUP = "contextModeDeclarationGroup";
-  MDFRelationInfo CONTEXT_MODE_DECLARATION_GROUP_RELATION_INFO = null;
+  MDFRelationInfo CONTEXT_MODE_DECLARATION_GROUP_RELATION_INFO = new MIPModeInSystemInstanceRefContextModeDeclarationGroupRelationInfo();
 
   String CONTEXT_COMPONENT = "contextComponent";
-  MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = null;
+  MDFRelationInfo CONTEXT_COMPONENT_RELATION_INFO = new MIPModeInSystemInstanceRefContextComponentRelationInfo();
 
   String CONTEXT_PPORT = "contextPPort";
-  MDFRelationInfo CONTEXT_PPORT_RELATION_INFO = null;
+  MDFRelationInfo CONTEXT_PPORT_RELATION_INFO = new MIPModeInSystemInstanceRefContextPPortRelationInfo();
 
   String CONTEXT_COMPOSITION = "contextComposition";
-  MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = null;
+  MDFRelationInfo CONTEXT_COMPOSITION_RELATION_INFO = new MIPModeInSystemInstanceRefContextCompositionRelationInfo();
 
   /**
    * Feature name of the back link to the owning DiagnosticEnvSwcModeElement: owner class, owner
    * relation and Owner, joined by underscores.
    */
   String DIAGNOSTIC_ENV_SWC_MODE_ELEMENT_MODE_OWNER = "diagnosticEnvSwcModeElement_mode_Owner";
-  MDFRelationInfo DIAGNOSTIC_ENV_SWC_MODE_ELEMENT_MODE_OWNER_RELATION_INFO = null;
+  MDFRelationInfo DIAGNOSTIC_ENV_SWC_MODE_ELEMENT_MODE_OWNER_RELATION_INFO = new MIPModeInSystemInstanceRefModeOwnerRelationInfo();
 
 
   MIModeDeclarationARRef getTargetMode();

@@ -198,7 +198,7 @@ public interface MIAbstractProvidedPortPrototypeARRef extends MIARRef {
     /**
      * MDFRelationInfo definition of the {@link #P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PPORT_OWNER} relationship.
      */
-    static final MDFRelationInfo P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PPORT_OWNER_RELATION_INFO = null;
+    static final MDFRelationInfo P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PPORT_OWNER_RELATION_INFO = new MIAbstractProvidedPortPrototypeARRef$7();
 
     /**
      * Returns the pModeInSystemInstanceRef context p port owner (MIPModeInSystemInstanceRef) of MIAbstractProvidedPortPrototypeARRef.

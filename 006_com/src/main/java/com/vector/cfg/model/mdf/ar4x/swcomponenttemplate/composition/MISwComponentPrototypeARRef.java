@@ -329,7 +329,7 @@ public interface MISwComponentPrototypeARRef extends MIARRef {
      * Relation Owner: SwComponentPrototypeARRef 
      * Relation Target: PModeInSystemInstanceRef 
      */
-    MDFRelationInfo P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO = new MISwComponentPrototypeARRef$25();
 
     /**  
      * Relation Owner: SwComponentPrototypeARRef 

@@ -13,7 +13,7 @@ extends MIDiagnosticEnvModeElement {
 
     public static final String MODE = "mode";
 
-    public static final MDFRelationInfo MODE_RELATION_INFO = null;
+    public static final MDFRelationInfo MODE_RELATION_INFO = new MIDiagnosticEnvSwcModeElementModeRelationInfo();
 
     public MIPModeInSystemInstanceRef getMode();
 
