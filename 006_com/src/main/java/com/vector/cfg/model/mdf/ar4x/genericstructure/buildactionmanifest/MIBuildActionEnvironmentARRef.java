@@ -16,7 +16,7 @@ public interface MIBuildActionEnvironmentARRef extends MIARRef {
    String DEST = "dest";
    MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
    String REF_TARGETS = "refTargets";
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIBuildActionEnvironmentARRef$1();
    /**
     * The owner side of the requiredEnvironment relation of MIBuildAction.
     */
