@@ -24,7 +24,7 @@ public interface MILGraphic extends MILanguageSpecific {
      * Child end, whose opposite is the map's L_GRAPHIC_MAP_OWNER end.
      */
     public static final String MAP = "map";
-    public static final MDFRelationInfo MAP_RELATION_INFO = null;
+    public static final MDFRelationInfo MAP_RELATION_INFO = new MILGraphicMapRelationInfo();
     public com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MIMap getMap();
     public void setMap(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MIMap newValue);
 
