@@ -236,7 +236,7 @@ public interface MIDocumentationBlock extends MICoreArtefact, MIARObject
    MDFRelationInfo NOTE_NOTE_TEXT_OWNER_RELATION_INFO = 
       
    
-         null;
+         new NoteNoteTextOwnerRelationInfo();
 
    MINote getNoteNoteTextOwner();
 

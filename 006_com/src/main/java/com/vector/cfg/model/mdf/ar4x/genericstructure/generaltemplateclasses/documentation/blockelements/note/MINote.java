@@ -32,7 +32,7 @@ extends
 	public static final String NOTE_TEXT = "noteText";
 
 	@SuppressWarnings(value = "all")
-	public static final MDFRelationInfo NOTE_TEXT_RELATION_INFO = null;
+	public static final MDFRelationInfo NOTE_TEXT_RELATION_INFO = new MINoteNoteTextRelationInfo();
 
 
 	public MINoteTypeEnum getNoteType();
