@@ -91,7 +91,7 @@ public interface MIPortPrototype
      * Many-valued, list getter only. The opposite end on MIParameterPortAnnotation is supplied by
      * MIPortPrototype$9.
      */
-    MDFRelationInfo PARAMETER_PORT_ANNOTATION_RELATION_INFO = null;
+    MDFRelationInfo PARAMETER_PORT_ANNOTATION_RELATION_INFO = new MIPortPrototype$9();
     String SW_COMPONENT_TYPE_PORT_OWNER = "swComponentType_port_Owner";
     /**
      * The owning component of this port. MIPortPrototype$10 resolves its opposite to

@@ -142,7 +142,7 @@ public interface MIParameterDataPrototypeARRef extends MIARRef
   /** opposite role information
    * @member
    */
-   public static final MDFRelationInfo PARAMETER_PORT_ANNOTATION_PARAMETER_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo PARAMETER_PORT_ANNOTATION_PARAMETER_OWNER_RELATION_INFO = new MIParameterDataPrototypeARRef$2();
 
   /** role information
    *  bswParameterPolicy_perInstanceParameter_Owner 
