@@ -1,6 +1,8 @@
 package com.vector.cfg.model.groovy.extensions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.vector.cfg.host.Project;
@@ -17,6 +19,8 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import ru.novosoft.mdf.impl.MDFRelationInfo;
 
 /** The model API's Groovy extensions run by the launcher's script entry on the FrNm example. */
 class ModelApiScriptTest
@@ -152,5 +156,78 @@ class ModelApiScriptTest
                 + "  def timing = it.subContainer(DefRef.create(ch, 'FrNmChannelTiming')).first()\n"
                 + "  println timing.parameter(DefRef.create(timing.defRef, 'FrNmMainFunctionPeriod')).first().value.asDouble } }\n");
         assertTrue(text.endsWith("\n-Infinity\nNaN\n"), text);
+    }
+
+    /** Both ends of each relation, as "interface.CONSTANT [other end]" below com.vector.cfg.model.mdf; an end whose
+     *  other side is a host stand-in stands alone. */
+    private static final String RELATION_ENDS = """
+            ar3x.swcomponenttemplate.datatype.datatypes.MIARLimit.RANGE_LOWER_LIMIT_OWNER_RELATION_INFO ar3x.swcomponenttemplate.datatype.datatypes.MIRange.LOWER_LIMIT_RELATION_INFO
+            ar3x.swcomponenttemplate.measurementandcalibration.characteristic.instanceref.MICalprmAccessCalprmElementPrototype.CALPRM_ACCESS_CALPRM_ACCESS_OWNER_RELATION_INFO ar3x.swcomponenttemplate.measurementandcalibration.characteristic.MICalprmAccess.CALPRM_ACCESS_RELATION_INFO
+            ar3x.swcomponenttemplate.portinterface.MINvDataInterface.NV_DATA_RELATION_INFO ar3x.swcomponenttemplate.portinterface.MIDataElementPrototype.NV_DATA_INTERFACE_NV_DATA_OWNER_RELATION_INFO
+            ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.instanceref.MIDataReadAccessDataElement.DATA_READ_ACCESS_DATA_ELEMENT_OWNER_RELATION_INFO ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.MIDataReadAccess.DATA_ELEMENT_RELATION_INFO
+            ar3x.swcomponenttemplate.swcinternalbehavior.perinstancememory.MIPerInstanceMemory.PER_INSTANCE_MEMORY_ARREF_REF_TARGETS_OWNER_RELATION_INFO ar3x.swcomponenttemplate.swcinternalbehavior.perinstancememory.MIPerInstanceMemoryARRef.REF_TARGETS_RELATION_INFO
+            ar3x.systemtemplate.endtoendprotection.MIEndToEndProtectionISignalIPdu.I_SIGNAL_IPDU_RELATION_INFO ar3x.systemtemplate.fibex.fibexcore.corecommunication.MISignalIPduARRef.END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_IPDU_OWNER_RELATION_INFO
+            ar3x.systemtemplate.swmapping.MISwcToEcuMappingARRef.REF_TARGETS_RELATION_INFO ar3x.systemtemplate.swmapping.MISwcToEcuMapping.SWC_TO_ECU_MAPPING_ARREF_REF_TARGETS_OWNER_RELATION_INFO
+            ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionARRef.BSW_MODULE_DESCRIPTION_REF_CONDITIONAL_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO ar4x.bswmoduletemplate.bswoverview.MIBswModuleDescriptionRefConditional.BSW_MODULE_DESCRIPTION_RELATION_INFO
+            ar4x.commonstructure.constants.MIValueSpecification.ARRAY_VALUE_SPECIFICATION_ELEMENT_OWNER_RELATION_INFO ar4x.commonstructure.constants.MIArrayValueSpecification.ELEMENT_RELATION_INFO
+            ar4x.commonstructure.constants.MIValueSpecification.RECORD_VALUE_SPECIFICATION_FIELD_OWNER_RELATION_INFO ar4x.commonstructure.constants.MIRecordValueSpecification.FIELD_RELATION_INFO
+            ar4x.commonstructure.constants.MIValueSpecification.CONSTANT_SPECIFICATION_VALUE_SPEC_OWNER_RELATION_INFO ar4x.commonstructure.constants.MIConstantSpecification.VALUE_SPEC_RELATION_INFO
+            ar4x.commonstructure.constants.MIValueSpecification.SW_DATA_DEF_PROPS_CONTENT_INVALID_VALUE_OWNER_RELATION_INFO ar4x.commonstructure.datadefproperties.MISwDataDefPropsContent.INVALID_VALUE_RELATION_INFO
+            ar4x.commonstructure.constants.MIValueSpecification.CALIBRATION_PARAMETER_VALUE_APPL_INIT_VALUE_OWNER_RELATION_INFO ar4x.swcomponenttemplate.measurementandcalibration.calibrationparametervalues.MICalibrationParameterValue.APPL_INIT_VALUE_RELATION_INFO
+            ar4x.commonstructure.constants.MIValueSpecification.CALIBRATION_PARAMETER_VALUE_IMPL_INIT_VALUE_OWNER_RELATION_INFO ar4x.swcomponenttemplate.measurementandcalibration.calibrationparametervalues.MICalibrationParameterValue.IMPL_INIT_VALUE_RELATION_INFO
+            ar4x.commonstructure.constants.MIValueSpecification.NV_PROVIDE_COM_SPEC_ROM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO ar4x.swcomponenttemplate.communication.MINvProvideComSpec.ROM_BLOCK_INIT_VALUE_RELATION_INFO
+            ar4x.commonstructure.constants.MIValueSpecification.NV_PROVIDE_COM_SPEC_RAM_BLOCK_INIT_VALUE_OWNER_RELATION_INFO ar4x.swcomponenttemplate.communication.MINvProvideComSpec.RAM_BLOCK_INIT_VALUE_RELATION_INFO
+            ar4x.commonstructure.constants.MIValueSpecification.DIAGNOSTIC_ENV_DATA_CONDITION_COMPARE_VALUE_OWNER_RELATION_INFO ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvDataCondition.COMPARE_VALUE_RELATION_INFO
+            ar4x.commonstructure.internalbehavior.MIInternalBehavior.EXCLUSIVE_AREA_RELATION_INFO ar4x.commonstructure.internalbehavior.MIExclusiveArea.INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_OWNER_RELATION_INFO
+            ar4x.commonstructure.internalbehavior.MIInternalBehavior.EXCLUSIVE_AREA_NESTING_ORDER_RELATION_INFO ar4x.commonstructure.internalbehavior.MIExclusiveAreaNestingOrder.INTERNAL_BEHAVIOR_EXCLUSIVE_AREA_NESTING_ORDER_OWNER_RELATION_INFO
+            ar4x.commonstructure.internalbehavior.MIInternalBehavior.DATA_TYPE_MAPPING_RELATION_INFO ar4x.swcomponenttemplate.datatype.datatypes.MIDataTypeMappingSetARRef.INTERNAL_BEHAVIOR_DATA_TYPE_MAPPING_OWNER_RELATION_INFO
+            ar4x.commonstructure.internalbehavior.MIInternalBehavior.CONSTANT_VALUE_MAPPING_RELATION_INFO ar4x.commonstructure.constants.MIConstantSpecificationMappingSetARRef.INTERNAL_BEHAVIOR_CONSTANT_VALUE_MAPPING_OWNER_RELATION_INFO
+            ar4x.commonstructure.internalbehavior.MIInternalBehavior.CONSTANT_MEMORY_RELATION_INFO ar4x.swcomponenttemplate.datatype.dataprototypes.MIParameterDataPrototype.INTERNAL_BEHAVIOR_CONSTANT_MEMORY_OWNER_RELATION_INFO
+            ar4x.commonstructure.internalbehavior.MIInternalBehavior.STATIC_MEMORY_RELATION_INFO ar4x.swcomponenttemplate.datatype.dataprototypes.MIVariableDataPrototype.INTERNAL_BEHAVIOR_STATIC_MEMORY_OWNER_RELATION_INFO
+            ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstanceARRef.REF_TARGETS_RELATION_INFO ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstance.MC_DATA_INSTANCE_ARREF_REF_TARGETS_OWNER_RELATION_INFO
+            ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutableEntityEvent.EXECUTION_CONTEXT_RELATION_INFO ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutionContextARRef.RPT_EXECUTABLE_ENTITY_EVENT_EXECUTION_CONTEXT_OWNER_RELATION_INFO
+            ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeMapping.MODE_INTERFACE_MAPPING_MODE_MAPPING_OWNER_RELATION_INFO ar4x.swcomponenttemplate.portinterface.MIModeInterfaceMapping.MODE_MAPPING_RELATION_INFO
+            ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeMapping.FIRST_MODE_GROUP_RELATION_INFO ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeARRef.MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING_FIRST_MODE_GROUP_OWNER_RELATION_INFO
+            ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeMapping.SECOND_MODE_GROUP_RELATION_INFO ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeARRef.MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING_SECOND_MODE_GROUP_OWNER_RELATION_INFO
+            ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeMapping.MODE_DECLARATION_MAPPING_SET_RELATION_INFO ar4x.swcomponenttemplate.portinterface.MIModeDeclarationMappingSetARRef.MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING_MODE_DECLARATION_MAPPING_SET_OWNER_RELATION_INFO
+            ar4x.diagnosticextract.dem.diagnosticcondition.MIDiagnosticStorageConditionRefConditional.DIAGNOSTIC_STORAGE_CONDITION_RELATION_INFO ar4x.diagnosticextract.dem.diagnosticcondition.MIDiagnosticStorageConditionARRef.DIAGNOSTIC_STORAGE_CONDITION_REF_CONDITIONAL_DIAGNOSTIC_STORAGE_CONDITION_OWNER_RELATION_INFO
+            ar4x.diagnosticextract.instancerefs.MIPModeInSystemInstanceRef.TARGET_MODE_RELATION_INFO ar4x.commonstructure.modedeclaration.MIModeDeclarationARRef.P_MODE_IN_SYSTEM_INSTANCE_REF_TARGET_MODE_OWNER_RELATION_INFO
+            ar4x.diagnosticextract.instancerefs.MIPModeInSystemInstanceRef.CONTEXT_MODE_DECLARATION_GROUP_RELATION_INFO ar4x.commonstructure.modedeclaration.MIModeDeclarationGroupPrototypeARRef.P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_OWNER_RELATION_INFO
+            ar4x.diagnosticextract.instancerefs.MIPModeInSystemInstanceRef.CONTEXT_COMPONENT_RELATION_INFO ar4x.swcomponenttemplate.composition.MISwComponentPrototypeARRef.P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPONENT_OWNER_RELATION_INFO
+            ar4x.diagnosticextract.instancerefs.MIPModeInSystemInstanceRef.CONTEXT_PPORT_RELATION_INFO ar4x.swcomponenttemplate.components.MIAbstractProvidedPortPrototypeARRef.P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_PPORT_OWNER_RELATION_INFO
+            ar4x.diagnosticextract.instancerefs.MIPModeInSystemInstanceRef.CONTEXT_COMPOSITION_RELATION_INFO ar4x.systemtemplate.MIRootSwCompositionPrototypeARRef.P_MODE_IN_SYSTEM_INSTANCE_REF_CONTEXT_COMPOSITION_OWNER_RELATION_INFO
+            ar4x.diagnosticextract.instancerefs.MIPModeInSystemInstanceRef.DIAGNOSTIC_ENV_SWC_MODE_ELEMENT_MODE_OWNER_RELATION_INFO ar4x.diagnosticextract.dcm.diagnosticservice.environmentalcondition.MIDiagnosticEnvSwcModeElement.MODE_RELATION_INFO
+            ar4x.genericstructure.buildactionmanifest.MIBuildActionEnvironmentARRef.REF_TARGETS_RELATION_INFO ar4x.genericstructure.buildactionmanifest.MIBuildActionEnvironment.BUILD_ACTION_ENVIRONMENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO
+            ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MILGraphic.MAP_RELATION_INFO ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MIMap.L_GRAPHIC_MAP_OWNER_RELATION_INFO
+            ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.note.MINote.NOTE_TEXT_RELATION_INFO model.autosar.commonpatterns.blockelements.MIDocumentationBlock.NOTE_NOTE_TEXT_OWNER_RELATION_INFO
+            ar4x.swcomponenttemplate.applicationattributes.MIParameterPortAnnotation.PORT_PROTOTYPE_PARAMETER_PORT_ANNOTATION_OWNER_RELATION_INFO ar4x.swcomponenttemplate.components.MIPortPrototype.PARAMETER_PORT_ANNOTATION_RELATION_INFO
+            ar4x.swcomponenttemplate.applicationattributes.MIParameterPortAnnotation.PARAMETER_RELATION_INFO ar4x.swcomponenttemplate.datatype.dataprototypes.MIParameterDataPrototypeARRef.PARAMETER_PORT_ANNOTATION_PARAMETER_OWNER_RELATION_INFO
+            ar3x.commonstructure.implementation.MIDependencyOnFile.DEPENDENCY_ON_FILE_XFILE_RELATION_INFO
+            ar4x.commonstructure.constants.MIValueSpecification.HAS_TIMEOUT_SUBSTITUTION_VALUE_VALUE_SPECIFICATION_TIMEOUT_SUBSTITUTION_VALUE_OWNER_RELATION_INFO
+            ar4x.commonstructure.constants.MIValueSpecification.HAS_INIT_VALUE_VALUE_SPECIFICATION_INIT_VALUE_OWNER_RELATION_INFO
+            ar4x.commonstructure.constants.MIValueSpecification.HAS_VALUE_VALUE_SPECIFICATION_VALUE_OWNER_RELATION_INFO
+            """;
+
+    private static MDFRelationInfo relationInfo(String end) throws ReflectiveOperationException
+    {
+        int dot = end.lastIndexOf('.');
+        return (MDFRelationInfo) Class.forName("com.vector.cfg.model.mdf." + end.substring(0, dot)).getField(end.substring(dot + 1)).get(null);
+    }
+
+    @Test
+    void relationEndsNameEachOtherAsOpposites() throws ReflectiveOperationException
+    {
+        for (String line : RELATION_ENDS.strip().split("\n"))
+        {
+            String[] ends = line.strip().split(" ");
+            MDFRelationInfo end = relationInfo(ends[0]);
+            assertNotNull(end, ends[0]);
+            if (ends.length == 2)
+            {
+                MDFRelationInfo other = relationInfo(ends[1]);
+                assertSame(other, end.getOppositeRelationInfo(), ends[0]);
+                assertSame(end, other.getOppositeRelationInfo(), ends[1]);
+            }
+        }
     }
 }
