@@ -1798,10 +1798,10 @@ public class FrNmArraysCreator {
       // Without PnInfo, the EIRA timer indirection gets no entries.
       if (gf.existsFrNmPnInfo()) {
         final GInteger pnInfoLength = gf.getFrNmPnInfo().get().getFrNmPnInfoLength();
+        final List<FrNmPnFilterMaskByte> sortedMaskBytes =
+            getSortedPnFilterMaskByteList(gf.getFrNmPnInfo().get());
         for (int i = 0; i < pnInfoLength.getValue().intValue(); i++) {
           final String maskByteLink = getPnFilterMaskByteLink(gf.getFrNmPnInfo().get(), i);
-          final List<FrNmPnFilterMaskByte> sortedMaskBytes =
-              getSortedPnFilterMaskByteList(gf.getFrNmPnInfo().get());
           if (i < sortedMaskBytes.size()) {
             pbPncClusterConfig.addReferrableKey((GIModelObject) sortedMaskBytes.get(i));
           } else {
