@@ -18,7 +18,7 @@ public interface MIClientServerAnnotation extends MIGeneralAnnotation {
 	 * setting it also concerns that list.
 	 */
 	String PORT_PROTOTYPE_CLIENT_SERVER_ANNOTATION_OWNER = "portPrototype_clientServerAnnotation_Owner";
-	MDFRelationInfo PORT_PROTOTYPE_CLIENT_SERVER_ANNOTATION_OWNER_RELATION_INFO = null;
+	MDFRelationInfo PORT_PROTOTYPE_CLIENT_SERVER_ANNOTATION_OWNER_RELATION_INFO = new ClientServerAnnotationPortPrototypeRelationInfo();
 
 	/**
 	 * Holds a reference object rather than the operation itself.

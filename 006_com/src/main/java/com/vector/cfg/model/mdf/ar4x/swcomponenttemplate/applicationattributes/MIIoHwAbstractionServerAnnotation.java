@@ -39,7 +39,7 @@ public interface MIIoHwAbstractionServerAnnotation extends MIGeneralAnnotation {
 	 * relation.
 	 */
 	String PORT_PROTOTYPE_IO_HW_ABSTRACTION_SERVER_ANNOTATION_OWNER = "portPrototype_ioHwAbstractionServerAnnotation_Owner";
-	MDFRelationInfo PORT_PROTOTYPE_IO_HW_ABSTRACTION_SERVER_ANNOTATION_OWNER_RELATION_INFO = null;
+	MDFRelationInfo PORT_PROTOTYPE_IO_HW_ABSTRACTION_SERVER_ANNOTATION_OWNER_RELATION_INFO = new IoHwAbstractionServerAnnotationPortPrototypeRelationInfo();
 
 	/**
 	 * Age holds a multidimensional time object directly, not a reference.

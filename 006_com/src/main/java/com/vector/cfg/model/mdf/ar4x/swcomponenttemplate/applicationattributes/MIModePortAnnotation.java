@@ -17,7 +17,7 @@ public interface MIModePortAnnotation extends MIGeneralAnnotation {
 	 * This owner side is paired with the port prototype's mode port annotation relation.
 	 */
 	String PORT_PROTOTYPE_MODE_PORT_ANNOTATION_OWNER = "portPrototype_modePortAnnotation_Owner";
-	MDFRelationInfo PORT_PROTOTYPE_MODE_PORT_ANNOTATION_OWNER_RELATION_INFO = null;
+	MDFRelationInfo PORT_PROTOTYPE_MODE_PORT_ANNOTATION_OWNER_RELATION_INFO = new ModePortAnnotationPortPrototypeRelationInfo();
 
 	/**
 	 * Stores a reference object, and that object's owner relation is the opposite of this

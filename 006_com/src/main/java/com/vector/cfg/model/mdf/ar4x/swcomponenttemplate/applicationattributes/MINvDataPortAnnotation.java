@@ -15,7 +15,7 @@ public interface MINvDataPortAnnotation extends MIGeneralAnnotation {
      * Relation metadata for the owning port prototype. Its opposite end, per
      * MINvDataPortAnnotation$1, is MIPortPrototype.NV_DATA_PORT_ANNOTATION_RELATION_INFO.
      */
-    MDFRelationInfo PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER_RELATION_INFO = new MINvDataPortAnnotation$1();
     String PORT_PROTOTYPE_NV_DATA_PORT_ANNOTATION_OWNER = "portPrototype_nvDataPortAnnotation_Owner";
     /**
      * Relation metadata for the variable reference. Its opposite end is the owner relation on

@@ -15,7 +15,7 @@ public interface MITriggerPortAnnotation extends MIGeneralAnnotation {
      * Relation metadata for the owning port prototype. Its opposite end, per
      * MITriggerPortAnnotation$1, is MIPortPrototype.TRIGGER_PORT_ANNOTATION_RELATION_INFO.
      */
-    MDFRelationInfo PORT_PROTOTYPE_TRIGGER_PORT_ANNOTATION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo PORT_PROTOTYPE_TRIGGER_PORT_ANNOTATION_OWNER_RELATION_INFO = new MITriggerPortAnnotation$1();
     String PORT_PROTOTYPE_TRIGGER_PORT_ANNOTATION_OWNER = "portPrototype_triggerPortAnnotation_Owner";
     /**
      * Relation metadata for the trigger reference. Its opposite end is the owner relation on

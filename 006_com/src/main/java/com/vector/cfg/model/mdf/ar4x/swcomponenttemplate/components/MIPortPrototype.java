@@ -44,48 +44,48 @@ public interface MIPortPrototype
      * public static final. This ARRef relation is exposed as a Collection rather than a List, with
      * no setter.
      */
-    MDFRelationInfo PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo PORT_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIPortPrototype$1();
     String CLIENT_SERVER_ANNOTATION = "clientServerAnnotation";
     /**
      * Many-valued: read through getClientServerAnnotation as a List, with no setter. Its opposite
      * end on MIClientServerAnnotation is what MIPortPrototype$2 returns.
      */
-    MDFRelationInfo CLIENT_SERVER_ANNOTATION_RELATION_INFO = null;
+    MDFRelationInfo CLIENT_SERVER_ANNOTATION_RELATION_INFO = new MIPortPrototype$2();
     String NV_DATA_PORT_ANNOTATION = "nvDataPortAnnotation";
     /**
      * Many-valued, list getter only. The opposite end on MINvDataPortAnnotation is supplied by
      * MIPortPrototype$3.
      */
-    MDFRelationInfo NV_DATA_PORT_ANNOTATION_RELATION_INFO = null;
+    MDFRelationInfo NV_DATA_PORT_ANNOTATION_RELATION_INFO = new MIPortPrototype$3();
     String SENDER_RECEIVER_ANNOTATION = "senderReceiverAnnotation";
     /**
      * Many-valued, list getter only. The opposite end on MISenderReceiverAnnotation is supplied by
      * MIPortPrototype$4.
      */
-    MDFRelationInfo SENDER_RECEIVER_ANNOTATION_RELATION_INFO = null;
+    MDFRelationInfo SENDER_RECEIVER_ANNOTATION_RELATION_INFO = new MIPortPrototype$4();
     String MODE_PORT_ANNOTATION = "modePortAnnotation";
     /**
      * Many-valued, list getter only. The opposite end on MIModePortAnnotation is supplied by
      * MIPortPrototype$5.
      */
-    MDFRelationInfo MODE_PORT_ANNOTATION_RELATION_INFO = null;
+    MDFRelationInfo MODE_PORT_ANNOTATION_RELATION_INFO = new MIPortPrototype$5();
     String TRIGGER_PORT_ANNOTATION = "triggerPortAnnotation";
     /**
      * Many-valued, list getter only. The opposite end on MITriggerPortAnnotation is supplied by
      * MIPortPrototype$6.
      */
-    MDFRelationInfo TRIGGER_PORT_ANNOTATION_RELATION_INFO = null;
+    MDFRelationInfo TRIGGER_PORT_ANNOTATION_RELATION_INFO = new MIPortPrototype$6();
     String IO_HW_ABSTRACTION_SERVER_ANNOTATION = "ioHwAbstractionServerAnnotation";
     /**
      * Many-valued, list getter only. The opposite end is supplied by MIPortPrototype$7.
      */
-    MDFRelationInfo IO_HW_ABSTRACTION_SERVER_ANNOTATION_RELATION_INFO = null;
+    MDFRelationInfo IO_HW_ABSTRACTION_SERVER_ANNOTATION_RELATION_INFO = new MIPortPrototype$7();
     String DELEGATED_PORT_ANNOTATION = "delegatedPortAnnotation";
     /**
      * Single-valued: apart from the owner, this is the only annotation relation here with both a
      * getter and a setter. The opposite end is supplied by MIPortPrototype$8.
      */
-    MDFRelationInfo DELEGATED_PORT_ANNOTATION_RELATION_INFO = null;
+    MDFRelationInfo DELEGATED_PORT_ANNOTATION_RELATION_INFO = new MIPortPrototype$8();
     String PARAMETER_PORT_ANNOTATION = "parameterPortAnnotation";
     /**
      * Many-valued, list getter only. The opposite end on MIParameterPortAnnotation is supplied by
@@ -98,7 +98,7 @@ public interface MIPortPrototype
      * MISwComponentType.PORT_RELATION_INFO, and MISwComponentType$5 resolves that relation back to
      * this constant. Both ends must therefore be renamed together.
      */
-    MDFRelationInfo SW_COMPONENT_TYPE_PORT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SW_COMPONENT_TYPE_PORT_OWNER_RELATION_INFO = new MIPortPrototype$10();
 
 
     /**

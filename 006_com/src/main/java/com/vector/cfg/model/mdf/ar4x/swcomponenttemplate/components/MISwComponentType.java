@@ -62,7 +62,7 @@ public interface MISwComponentType
      * This is the inverse of MIPortPrototype.swComponentType_port_Owner. MISwComponentType$5 and
      * MIPortPrototype$10 point at each other's constants, so the two must change together.
      */
-    MDFRelationInfo PORT_RELATION_INFO = null;
+    MDFRelationInfo PORT_RELATION_INFO = new MISwComponentType$5();
 
 
     /**
