@@ -29,14 +29,14 @@ public interface MIPortPrototypeRefConditional
      * with a getter and a setter. MIPortPrototypeRefConditional$1 maps this relation to
      * MIPortGroup.OUTER_PORT_RELATION_INFO.
      */
-    MDFRelationInfo PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo PORT_GROUP_OUTER_PORT_OWNER_RELATION_INFO = new MIPortPrototypeRefConditional$1();
     String PORT_PROTOTYPE = "portPrototype";
     /**
      * Holds one MIPortPrototypeARRef, single-valued with a getter and a setter. Its opposite end
      * on that ARRef is returned by MIPortPrototypeRefConditional$2. Interface fields are
      * implicitly public static final.
      */
-    MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = null;
+    MDFRelationInfo PORT_PROTOTYPE_RELATION_INFO = new MIPortPrototypeRefConditional$2();
 
 
     /**
