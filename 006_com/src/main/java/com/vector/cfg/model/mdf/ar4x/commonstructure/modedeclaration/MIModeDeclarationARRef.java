@@ -81,7 +81,7 @@ public interface MIModeDeclarationARRef extends MIARRef
 
     String R_MODE_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER = "rModeInAtomicSwcInstanceRef_targetModeDeclaration_Owner";//$NON-NLS-1$
     /**@SIncludeMdfType ModeDeclarationARRef.rModeInAtomicSwcInstanceRef.targetModeDeclaration.Owner*/
-    MDFRelationInfo R_MODE_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo R_MODE_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_MODE_DECLARATION_OWNER_RELATION_INFO = new RModeInAtomicSwcInstanceRefTargetModeDeclarationOwnerOppositeRelationInfo();
 
     String MODE_IN_BSW_MODULE_DESCRIPTION_INSTANCE_REF_TARGET_MODE_OWNER = "modeInBswModuleDescriptionInstanceRef_targetMode_Owner";//$NON-NLS-1$
     /**@SIncludeMdfType ModeDeclarationARRef.modeInBswModuleDescriptionInstanceRef.targetMode.Owner*/

@@ -133,7 +133,7 @@ public interface MIModeDeclarationGroupPrototypeARRef extends MIARRef {
 	/**
 	 * Relation info for rModeInAtomicSwcInstanceRef-contextModeDeclarationGroupPrototype-owner.
 	 */
-	static final MDFRelationInfo R_MODE_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO = null; 
+	static final MDFRelationInfo R_MODE_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_OWNER_RELATION_INFO = new RModeInAtomicSwcInstanceRefOwnerOppositeRelationInfo(); 
 
 	/**
 	 * Get: rModeInAtomicSwcInstanceRef-contextModeDeclarationGroupPrototype-owner.

@@ -56,7 +56,7 @@ public interface MIAbstractRequiredPortPrototypeARRef extends MIARRef {
 	 * instance ref. Keep this spelling for lookups by name.
 	 */
 	final static String R_MODE_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_PORT_OWNER = "rModeInAtomicSwcInstanceRef_contextPort_Owner";    
-	final static MDFRelationInfo R_MODE_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO = null;
+	final static MDFRelationInfo R_MODE_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_PORT_OWNER_RELATION_INFO = new MIAbstractRequiredPortPrototypeARRef$3();
 	MIRModeInAtomicSwcInstanceRef getRModeInAtomicSwcInstanceRefContextPortOwner();
 	void setRModeInAtomicSwcInstanceRefContextPortOwner(MIRModeInAtomicSwcInstanceRef value);
 

@@ -21,15 +21,15 @@ public interface MIRModeInAtomicSwcInstanceRef extends MIAtpInstanceRef {
     * relation on MIRTEEvent, as its relation info class shows.
     */
    String R_TEEVENT_DISABLED_MODE_OWNER = "rTEEvent_disabledMode_Owner";
-   MDFRelationInfo R_TEEVENT_DISABLED_MODE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo R_TEEVENT_DISABLED_MODE_OWNER_RELATION_INFO = new MIRModeInAtomicSwcInstanceRefRTEEventDisabledModeOwnerRelationInfo();
    String SWC_MODE_SWITCH_EVENT_MODE_OWNER = "swcModeSwitchEvent_mode_Owner";
-   MDFRelationInfo SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO = null;
+   MDFRelationInfo SWC_MODE_SWITCH_EVENT_MODE_OWNER_RELATION_INFO = new MIRModeInAtomicSwcInstanceRefSwcModeSwitchEventModeOwnerRelationInfo();
    String TARGET_MODE_DECLARATION = "targetModeDeclaration";
-   MDFRelationInfo TARGET_MODE_DECLARATION_RELATION_INFO = null;
+   MDFRelationInfo TARGET_MODE_DECLARATION_RELATION_INFO = new MIRModeInAtomicSwcInstanceRefTargetModeDeclarationRelationInfo();
    String CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE = "contextModeDeclarationGroupPrototype";
-   MDFRelationInfo CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO = null;
+   MDFRelationInfo CONTEXT_MODE_DECLARATION_GROUP_PROTOTYPE_RELATION_INFO = new MIRModeInAtomicSwcInstanceRefContextModeDeclarationGroupPrototypeRelationInfo();
    String CONTEXT_PORT = "contextPort";
-   MDFRelationInfo CONTEXT_PORT_RELATION_INFO = null;
+   MDFRelationInfo CONTEXT_PORT_RELATION_INFO = new MIRModeInAtomicSwcInstanceRefContextPortRelationInfo();
 
    MIRTEEvent getRTEEventDisabledModeOwner();
 

@@ -21,7 +21,7 @@ public interface MIRTEEvent extends MIAtpStructureElement, MIAbstractEvent, MIHa
     public static final String R_TEEVENT_ARREF_REF_TARGETS_OWNER = "rTEEventARRef_refTargets_Owner";
     public static final MDFRelationInfo R_TEEVENT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
     public static final String DISABLED_MODE = "disabledMode";
-    public static final MDFRelationInfo DISABLED_MODE_RELATION_INFO = null;
+    public static final MDFRelationInfo DISABLED_MODE_RELATION_INFO = new MIRTEEventDisabledModeRelationInfo();
     public static final String START_ON_EVENT = "startOnEvent";
     public static final MDFRelationInfo START_ON_EVENT_RELATION_INFO = null;
     public static final String SWC_INTERNAL_BEHAVIOR_EVENT_OWNER = "swcInternalBehavior_event_Owner";

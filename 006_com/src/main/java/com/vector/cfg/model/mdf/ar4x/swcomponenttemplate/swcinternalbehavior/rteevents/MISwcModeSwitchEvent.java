@@ -32,7 +32,7 @@ public interface MISwcModeSwitchEvent
    public Collection<com.vector.cfg.model.mdf.ar4x.swcomponenttemplate.swcinternalbehavior.rteevents.MISwcModeSwitchEventARRef> getSwcModeSwitchEventARRefRefTargetsOwner();
 
    public static final String MODE = "mode";
-   public static final MDFRelationInfo MODE_RELATION_INFO = null;
+   public static final MDFRelationInfo MODE_RELATION_INFO = new MISwcModeSwitchEventModeRelationInfo();
    /**
     * This is an ordered list, unlike the collection-valued reverse reference above.
     */
