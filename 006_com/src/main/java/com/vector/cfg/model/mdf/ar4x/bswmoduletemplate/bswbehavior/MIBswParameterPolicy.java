@@ -15,7 +15,7 @@ public interface MIBswParameterPolicy
     
     MDFRelationInfo BSW_INTERNAL_BEHAVIOR_PARAMETER_POLICY_OWNER_RELATION_INFO = null;
     
-    MDFRelationInfo PER_INSTANCE_PARAMETER_RELATION_INFO = null;
+    MDFRelationInfo PER_INSTANCE_PARAMETER_RELATION_INFO = new MIBswParameterPolicyPerInstanceParameterRelationInfo();
     
     /**
      * relation name: bswInternalBehavior_parameterPolicy_Owner

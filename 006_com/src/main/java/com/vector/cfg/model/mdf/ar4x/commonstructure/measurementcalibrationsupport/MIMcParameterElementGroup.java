@@ -28,7 +28,7 @@ public interface MIMcParameterElementGroup extends MIARObject {
 
     MDFRelationInfo RAM_LOCATION_RELATION_INFO = null;
 
-    MDFRelationInfo ROM_LOCATION_RELATION_INFO = null;
+    MDFRelationInfo ROM_LOCATION_RELATION_INFO = new MIMcParameterElementGroupRomLocationRelation();
 
     String getShortLabel();
 

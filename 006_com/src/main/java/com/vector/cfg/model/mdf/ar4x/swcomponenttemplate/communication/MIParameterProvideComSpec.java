@@ -14,7 +14,7 @@ public interface MIParameterProvideComSpec extends MIPPortComSpec, MIHasInitValu
     public static final String CLASS_NAME = "ParameterProvideComSpec";
     
     public static final String PARAMETER = "parameter";
-    public static final MDFRelationInfo PARAMETER_RELATION_INFO = null;
+    public static final MDFRelationInfo PARAMETER_RELATION_INFO = new MIParameterProvideComSpecParameterRelationInfo();
     
 	public MIParameterDataPrototypeARRef getParameter();
 	public void setParameter(MIParameterDataPrototypeARRef parameterDataPrototypeRef);

@@ -14,7 +14,7 @@ public interface MIParameterRequireComSpec extends MIRPortComSpec, MIHasInitValu
     public static final String CLASS_NAME = "ParameterRequireComSpec";
     
     public static final String PARAMETER = "parameter";
-    public static final MDFRelationInfo PARAMETER_RELATION_INFO = null;
+    public static final MDFRelationInfo PARAMETER_RELATION_INFO = new MIParameterRequireComSpecParameterRelationInfo();
     
 	public MIParameterDataPrototypeARRef getParameter();
 	public void setParameter(MIParameterDataPrototypeARRef parameterDataPrototypeRef);

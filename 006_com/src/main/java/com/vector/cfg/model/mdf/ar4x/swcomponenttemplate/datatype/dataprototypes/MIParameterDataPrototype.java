@@ -96,7 +96,7 @@ public interface MIParameterDataPrototype extends MIAutosarDataPrototype, MIHasI
   /** opposite role information
    * @member
    */
-   public static final MDFRelationInfo PARAMETER_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo PARAMETER_DATA_PROTOTYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIParameterDataPrototype$1();
 
   /** role information
    *  parameterInterface_parameter_Owner 

@@ -121,7 +121,7 @@ public interface MIParameterDataPrototypeARRef extends MIARRef
   /** opposite role information
    * @member
    */
-   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIParameterDataPrototypeARRef$1();
 
   /** property name */
    public static final String DEST = "dest";
@@ -157,7 +157,7 @@ public interface MIParameterDataPrototypeARRef extends MIARRef
   /** opposite role information
    * @member
    */
-   public static final MDFRelationInfo BSW_PARAMETER_POLICY_PER_INSTANCE_PARAMETER_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo BSW_PARAMETER_POLICY_PER_INSTANCE_PARAMETER_OWNER_RELATION_INFO = new MIParameterDataPrototypeARRef$3();
 
   /** role information
    *  bswDebugInfo_parameterAccessedForDebug_Owner 
@@ -172,7 +172,7 @@ public interface MIParameterDataPrototypeARRef extends MIARRef
   /** opposite role information
    * @member
    */
-   public static final MDFRelationInfo BSW_DEBUG_INFO_PARAMETER_ACCESSED_FOR_DEBUG_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo BSW_DEBUG_INFO_PARAMETER_ACCESSED_FOR_DEBUG_OWNER_RELATION_INFO = new MIParameterDataPrototypeARRef$4();
 
   /** role information
    *  mcParameterElementGroup_romLocation_Owner 
@@ -187,7 +187,7 @@ public interface MIParameterDataPrototypeARRef extends MIARRef
   /** opposite role information
    * @member
    */
-   public static final MDFRelationInfo MC_PARAMETER_ELEMENT_GROUP_ROM_LOCATION_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo MC_PARAMETER_ELEMENT_GROUP_ROM_LOCATION_OWNER_RELATION_INFO = new MIParameterDataPrototypeARRef$5();
 
   /** role information
    *  parameterRequireComSpec_parameter_Owner 
@@ -202,7 +202,7 @@ public interface MIParameterDataPrototypeARRef extends MIARRef
   /** opposite role information
    * @member
    */
-   public static final MDFRelationInfo PARAMETER_REQUIRE_COM_SPEC_PARAMETER_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo PARAMETER_REQUIRE_COM_SPEC_PARAMETER_OWNER_RELATION_INFO = new MIParameterDataPrototypeARRef$6();
 
   /** role information
    *  implementationElementInParameterInstanceRef_context_Owner 
@@ -217,7 +217,7 @@ public interface MIParameterDataPrototypeARRef extends MIARRef
   /** opposite role information
    * @member
    */
-   public static final MDFRelationInfo IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF_CONTEXT_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF_CONTEXT_OWNER_RELATION_INFO = new MIParameterDataPrototypeARRef$7();
 
   /** role information
    *  parameterProvideComSpec_parameter_Owner 
@@ -232,7 +232,7 @@ public interface MIParameterDataPrototypeARRef extends MIARRef
   /** opposite role information
    * @member
    */
-   public static final MDFRelationInfo PARAMETER_PROVIDE_COM_SPEC_PARAMETER_OWNER_RELATION_INFO = null;
+   public static final MDFRelationInfo PARAMETER_PROVIDE_COM_SPEC_PARAMETER_OWNER_RELATION_INFO = new MIParameterDataPrototypeARRef$8();
 
   /**
    * Retrieves the referenced Parameter Data Prototype.
