@@ -15,7 +15,7 @@ public interface MIClientServerRecordTypeMapping extends MIClientServerComposite
     * relation class returns it as the opposite end.
     */
    MDFRelationInfo RECORD_ELEMENT_MAPPING_RELATION_INFO =
-      null;
+      new MIClientServerRecordTypeMapping$1();
 
    List<MIClientServerRecordElementMapping> getRecordElementMapping();
 
