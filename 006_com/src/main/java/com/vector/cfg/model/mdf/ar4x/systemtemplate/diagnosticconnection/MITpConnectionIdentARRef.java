@@ -39,7 +39,7 @@ public interface MITpConnectionIdentARRef extends MIARRef {
     /**
      * The relation info for relation {@link #REF_TARGETS REF_TARGETS}.
      */
-    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    public static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MITpConnectionIdentARRef$1();
 
     /**
      * diagnostic connection functional request
@@ -49,7 +49,7 @@ public interface MITpConnectionIdentARRef extends MIARRef {
     /**
      * The relation info for relation {@link #DIAGNOSTIC_CONNECTION_FUNCTIONAL_REQUEST_OWNER DIAGNOSTIC_CONNECTION_FUNCTIONAL_REQUEST_OWNER}.
      */
-    public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_FUNCTIONAL_REQUEST_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_FUNCTIONAL_REQUEST_OWNER_RELATION_INFO = new MITpConnectionIdentARRef$2();
 
     /**
      * diagnostic connection physical request
@@ -59,7 +59,7 @@ public interface MITpConnectionIdentARRef extends MIARRef {
     /**
      * The relation info for relation {@link #DIAGNOSTIC_CONNECTION_PHYSICAL_REQUEST_OWNER DIAGNOSTIC_CONNECTION_PHYSICAL_REQUEST_OWNER}.
      */
-    public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_PHYSICAL_REQUEST_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_PHYSICAL_REQUEST_OWNER_RELATION_INFO = new MITpConnectionIdentARRef$3();
 
     /**
      * diagnostic connection response on event
@@ -69,7 +69,7 @@ public interface MITpConnectionIdentARRef extends MIARRef {
     /**
      * The relation info for relation {@link #DIAGNOSTIC_CONNECTION_RESPONSE_ON_EVENT_OWNER DIAGNOSTIC_CONNECTION_RESPONSE_ON_EVENT_OWNER}.
      */
-    public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_RESPONSE_ON_EVENT_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_RESPONSE_ON_EVENT_OWNER_RELATION_INFO = new MITpConnectionIdentARRef$4();
 
     /**
      * diagnostic connection response
@@ -79,7 +79,7 @@ public interface MITpConnectionIdentARRef extends MIARRef {
     /**
      * The relation info for relation {@link #DIAGNOSTIC_CONNECTION_RESPONSE_OWNER DIAGNOSTIC_CONNECTION_RESPONSE_OWNER}.
      */
-    public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_RESPONSE_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo DIAGNOSTIC_CONNECTION_RESPONSE_OWNER_RELATION_INFO = new MITpConnectionIdentARRef$5();
 
 
 
