@@ -18,7 +18,7 @@ public interface MIIPv6ExtHeaderFilterListARRef extends MIARRef {
     String REF_TARGETS = "refTargets";
     MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
     String SOCKET_CONNECTION_ALLOWED_IPV6_EXT_HEADERS_OWNER = "socketConnection_allowedIPv6ExtHeaders_Owner";
-    MDFRelationInfo SOCKET_CONNECTION_ALLOWED_IPV6_EXT_HEADERS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOCKET_CONNECTION_ALLOWED_IPV6_EXT_HEADERS_OWNER_RELATION_INFO = new MIIPv6ExtHeaderFilterListARRefSocketConnectionRelationInfo();
 
     MIIPv6ExtHeaderFilterListTypesEnum getDest();
 

@@ -18,9 +18,9 @@ public interface MILogicAddressARRef extends MIARRef {
     String REF_TARGETS = "refTargets";
     MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
     String SOCKET_CONNECTION_DO_IP_TARGET_ADDRESS_OWNER = "socketConnection_doIpTargetAddress_Owner";
-    MDFRelationInfo SOCKET_CONNECTION_DO_IP_TARGET_ADDRESS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOCKET_CONNECTION_DO_IP_TARGET_ADDRESS_OWNER_RELATION_INFO = new MILogicAddressARRefDoIpTargetAddressRelationInfo();
     String SOCKET_CONNECTION_DO_IP_SOURCE_ADDRESS_OWNER = "socketConnection_doIpSourceAddress_Owner";
-    MDFRelationInfo SOCKET_CONNECTION_DO_IP_SOURCE_ADDRESS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOCKET_CONNECTION_DO_IP_SOURCE_ADDRESS_OWNER_RELATION_INFO = new MILogicAddressARRefDoIpSourceAddressRelationInfo();
 
     /**
      * dest has only one possible value, LOGIC_ADDRESS.

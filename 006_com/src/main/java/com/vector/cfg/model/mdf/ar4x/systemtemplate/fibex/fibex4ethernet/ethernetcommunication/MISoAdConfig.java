@@ -45,7 +45,7 @@ public interface MISoAdConfig extends MIARObject
    
    
    public static final String CONNECTION = "connection";
-   public static final MDFRelationInfo CONNECTION_RELATION_INFO = null;
+   public static final MDFRelationInfo CONNECTION_RELATION_INFO = new MISoAdConfigConnectionRelationInfo();
    
    public List<MISocketConnection> getConnection();
    

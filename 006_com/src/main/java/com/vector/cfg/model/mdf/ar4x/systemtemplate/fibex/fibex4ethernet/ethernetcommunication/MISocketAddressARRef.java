@@ -37,13 +37,13 @@ public interface MISocketAddressARRef extends MIARRef
     MDFRelationInfo SOCKET_CONNECTION_BUNDLE_SERVER_PORT_OWNER_RELATION_INFO = null;
     MISocketConnection getSocketConnectionClientPortOwner();
     void setSocketConnectionClientPortOwner(MISocketConnection value);
-    MDFRelationInfo SOCKET_CONNECTION_CLIENT_PORT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOCKET_CONNECTION_CLIENT_PORT_OWNER_RELATION_INFO = new MISocketAddressARRef$3();
     MISocketConnection getSocketConnectionLocalPortOwner();
     void setSocketConnectionLocalPortOwner(MISocketConnection value);
-    MDFRelationInfo SOCKET_CONNECTION_LOCAL_PORT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOCKET_CONNECTION_LOCAL_PORT_OWNER_RELATION_INFO = new MISocketAddressARRef$4();
     MISocketConnection getSocketConnectionRemotePortOwner();
     void setSocketConnectionRemotePortOwner(MISocketConnection value);
-    MDFRelationInfo SOCKET_CONNECTION_REMOTE_PORT_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOCKET_CONNECTION_REMOTE_PORT_OWNER_RELATION_INFO = new MISocketAddressARRef$5();
 	/**
 	 * Single-target accessors sit beside getRefTargets, which returns a collection.
 	 */

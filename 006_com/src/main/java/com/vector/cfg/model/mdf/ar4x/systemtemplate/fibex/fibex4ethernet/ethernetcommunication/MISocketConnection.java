@@ -167,48 +167,48 @@ public interface MISocketConnection extends MIDescribable, MIHasPduSocketConnect
      */
     MISoAdConfig getSoAdConfigConnectionOwner();
     void setSoAdConfigConnectionOwner(MISoAdConfig value);
-    MDFRelationInfo SO_AD_CONFIG_CONNECTION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SO_AD_CONFIG_CONNECTION_OWNER_RELATION_INFO = new MISocketConnection$1();
     MISocketConnectionBundle getSocketConnectionBundleBundledConnectionOwner();
     void setSocketConnectionBundleBundledConnectionOwner(MISocketConnectionBundle value);
-    MDFRelationInfo SOCKET_CONNECTION_BUNDLE_BUNDLED_CONNECTION_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SOCKET_CONNECTION_BUNDLE_BUNDLED_CONNECTION_OWNER_RELATION_INFO = new MISocketConnection$2();
     /**
      * The header and option filters are references to filter lists, each with an owner relation on
      * the list reference type.
      */
     MIIPv6ExtHeaderFilterListARRef getAllowedIPv6ExtHeaders();
     void setAllowedIPv6ExtHeaders(MIIPv6ExtHeaderFilterListARRef value);
-    MDFRelationInfo ALLOWED_IPV6_EXT_HEADERS_RELATION_INFO = null;
+    MDFRelationInfo ALLOWED_IPV6_EXT_HEADERS_RELATION_INFO = new MISocketConnection$3();
     /**
      * Source and target DoIP addresses both use MILogicAddressARRef, with separate owner relations
      * on that type.
      */
     MILogicAddressARRef getDoIpTargetAddress();
     void setDoIpTargetAddress(MILogicAddressARRef value);
-    MDFRelationInfo DO_IP_TARGET_ADDRESS_RELATION_INFO = null;
+    MDFRelationInfo DO_IP_TARGET_ADDRESS_RELATION_INFO = new MISocketConnection$4();
     MILogicAddressARRef getDoIpSourceAddress();
     void setDoIpSourceAddress(MILogicAddressARRef value);
-    MDFRelationInfo DO_IP_SOURCE_ADDRESS_RELATION_INFO = null;
+    MDFRelationInfo DO_IP_SOURCE_ADDRESS_RELATION_INFO = new MISocketConnection$5();
     /**
      * All three ports share MISocketAddressARRef. Each one pairs with the owner relation of the
      * same name on that type.
      */
     MISocketAddressARRef getClientPort();
     void setClientPort(MISocketAddressARRef value);
-    MDFRelationInfo CLIENT_PORT_RELATION_INFO = null;
+    MDFRelationInfo CLIENT_PORT_RELATION_INFO = new MISocketConnection$6();
     MISocketAddressARRef getLocalPort();
     void setLocalPort(MISocketAddressARRef value);
-    MDFRelationInfo LOCAL_PORT_RELATION_INFO = null;
+    MDFRelationInfo LOCAL_PORT_RELATION_INFO = new MISocketConnection$7();
     MISocketAddressARRef getRemotePort();
     void setRemotePort(MISocketAddressARRef value);
-    MDFRelationInfo REMOTE_PORT_RELATION_INFO = null;
+    MDFRelationInfo REMOTE_PORT_RELATION_INFO = new MISocketConnection$8();
     /**
      * The nPdu reference type comes from the core communication package. Its opposite end is
      * MINPduARRef's nPdu owner relation.
      */
     MINPduARRef getNPdu();
     void setNPdu(MINPduARRef value);
-    MDFRelationInfo N_PDU_RELATION_INFO = null;
+    MDFRelationInfo N_PDU_RELATION_INFO = new MISocketConnection$9();
     MITcpOptionFilterListARRef getAllowedTcpOptions();
     void setAllowedTcpOptions(MITcpOptionFilterListARRef value);
-    MDFRelationInfo ALLOWED_TCP_OPTIONS_RELATION_INFO = null;
+    MDFRelationInfo ALLOWED_TCP_OPTIONS_RELATION_INFO = new MISocketConnection$10();
 }
