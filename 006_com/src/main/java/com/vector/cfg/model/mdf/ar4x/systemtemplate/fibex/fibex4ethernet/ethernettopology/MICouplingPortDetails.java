@@ -29,7 +29,7 @@ public interface MICouplingPortDetails extends MIARObject
     public final static String GLOBAL_TIME_PROPS = "globalTimeProps";
     public final static MDFRelationInfo GLOBAL_TIME_PROPS_RELATION_INFO = null;
     public final static String ETHERNET_PRIORITY_REGENERATION = "ethernetPriorityRegeneration";
-    public final static MDFRelationInfo ETHERNET_PRIORITY_REGENERATION_RELATION_INFO = null;
+    public final static MDFRelationInfo ETHERNET_PRIORITY_REGENERATION_RELATION_INFO = new MICouplingPortDetails$7();
     //***** Relation Info (END) *****
 //END MICouplingPortDetails.META_MODEL_INFO
 

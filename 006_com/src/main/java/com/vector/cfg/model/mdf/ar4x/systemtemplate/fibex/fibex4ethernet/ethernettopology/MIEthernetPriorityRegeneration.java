@@ -33,7 +33,7 @@ public interface MIEthernetPriorityRegeneration extends MIReferrable {
 	 * MIEthernetPriorityRegeneration$1.
 	 */
 	String COUPLING_PORT_DETAILS_ETHERNET_PRIORITY_REGENERATION_OWNER = "couplingPortDetails_ethernetPriorityRegeneration_Owner";
-	MDFRelationInfo COUPLING_PORT_DETAILS_ETHERNET_PRIORITY_REGENERATION_OWNER_RELATION_INFO = null;
+	MDFRelationInfo COUPLING_PORT_DETAILS_ETHERNET_PRIORITY_REGENERATION_OWNER_RELATION_INFO = new MIEthernetPriorityRegeneration$1();
 	MICouplingPortDetails getCouplingPortDetailsEthernetPriorityRegenerationOwner();
 
 	void setCouplingPortDetailsEthernetPriorityRegenerationOwner(MICouplingPortDetails couplingPortDetails);
