@@ -17,7 +17,7 @@ public interface MIMultiplexedPart extends MIARObject // AUTOSAR
     /** This constant contains a <code>MDFRelationInfo</code> instance corresponding to the relation
      * <code>MISegmentPosition.multiplexedPartSegmentPosition_Owner</code>. */
     public final static MDFRelationInfo SEGMENT_POSITION_RELATION_INFO
-            = null;
+            = new MIMultiplexedPartSegmentPositionRelationInfo();
 
     /**
      * Composition property getter. Returns property segmentPosition.

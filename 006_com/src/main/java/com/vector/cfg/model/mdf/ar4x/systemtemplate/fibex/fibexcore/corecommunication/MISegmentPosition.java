@@ -28,7 +28,7 @@ public abstract interface MISegmentPosition
   public static final String SEGMENT_BYTE_ORDER = "segmentByteOrder";
   public static final MDFAttributeInfo SEGMENT_BYTE_ORDER_ATTRIBUTE_INFO = null;
   public static final String MULTIPLEXED_PART_SEGMENT_POSITION_OWNER = "multiplexedPart_segmentPosition_Owner";
-  public static final MDFRelationInfo MULTIPLEXED_PART_SEGMENT_POSITION_OWNER_RELATION_INFO = null;
+  public static final MDFRelationInfo MULTIPLEXED_PART_SEGMENT_POSITION_OWNER_RELATION_INFO = new MISegmentPositionOwnerRelationInfo();
 
   public abstract BigInteger getSegmentLength();
 
