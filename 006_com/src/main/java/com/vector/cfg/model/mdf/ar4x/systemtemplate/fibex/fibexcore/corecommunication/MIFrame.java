@@ -66,7 +66,7 @@ public interface MIFrame extends MIFibexElement
 	*
 	*	@generated
 	*/
-    public static final MDFRelationInfo PDU_TO_FRAME_MAPPING_RELATION_INFO = null;
+    public static final MDFRelationInfo PDU_TO_FRAME_MAPPING_RELATION_INFO = new MIFrame$2();
 
     /** Get the value of the frameLength property of
     *	the Java object representing this UML element.

@@ -91,7 +91,7 @@ public interface MIPduARRef extends MIARRef
 	/**
 	 * <b>Constant for meta relationship info of relationship pduToFrameMappingPdu (Owner).</b>
 	 */
-	MDFRelationInfo PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO = null;
+	MDFRelationInfo PDU_TO_FRAME_MAPPING_PDU_OWNER_RELATION_INFO = new PduARRefPduToFrameMappingOwnerRelationInfo();
 
 	/**
 	 * <b>Gets owner of role pduToFrameMappingPdu.</b>

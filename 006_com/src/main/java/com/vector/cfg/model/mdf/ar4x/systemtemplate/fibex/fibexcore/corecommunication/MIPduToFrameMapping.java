@@ -90,7 +90,7 @@ public interface MIPduToFrameMapping extends MIIdentifiable,
 	/**
 	 * <b>Constant for meta relationship info of relationship framePduToFrameMapping (Owner).</b>
 	 */
-	MDFRelationInfo FRAME_PDU_TO_FRAME_MAPPING_OWNER_RELATION_INFO = null;
+	MDFRelationInfo FRAME_PDU_TO_FRAME_MAPPING_OWNER_RELATION_INFO = new PduToFrameMappingFrameOwnerRelationInfo();
 
 	/**
 	 * <b>Gets owner of role framePduToFrameMapping.</b>
@@ -114,7 +114,7 @@ public interface MIPduToFrameMapping extends MIIdentifiable,
 	/**
 	 * <b>Constant for meta relationship info of relationship pdu.</b>
 	 */
-	MDFRelationInfo PDU_RELATION_INFO = null;
+	MDFRelationInfo PDU_RELATION_INFO = new PduToFrameMappingPduOwnerRelationInfo();
 
 	/**
 	 * <b>Gets value (PduARRef) of role pdu.</b>
