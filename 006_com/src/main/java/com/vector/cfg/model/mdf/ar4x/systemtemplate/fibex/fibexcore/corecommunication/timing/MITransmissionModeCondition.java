@@ -12,9 +12,9 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MITransmissionModeCondition extends MIARObject, MIHasDataFilter {
    String CLASS_NAME = "TransmissionModeCondition";
    String TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER = "transmissionModeDeclaration_transmissionModeCondition_Owner";
-   MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER_RELATION_INFO = null;
+   MDFRelationInfo TRANSMISSION_MODE_DECLARATION_TRANSMISSION_MODE_CONDITION_OWNER_RELATION_INFO = new MITransmissionModeCondition$1();
    String I_SIGNAL_IN_IPDU = "iSignalInIPdu";
-   MDFRelationInfo I_SIGNAL_IN_IPDU_RELATION_INFO = null;
+   MDFRelationInfo I_SIGNAL_IN_IPDU_RELATION_INFO = new MITransmissionModeCondition$2();
 
    MITransmissionModeDeclaration getTransmissionModeDeclarationTransmissionModeConditionOwner();
 
