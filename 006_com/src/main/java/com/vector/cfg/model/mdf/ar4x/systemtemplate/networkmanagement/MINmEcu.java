@@ -181,7 +181,7 @@ public interface MINmEcu extends MIIdentifiable, MIHasVariationPoint
     * This relation is typed as a Collection, not a List, so callers should not rely on its order.
     * MINmEcuARRef.REF_TARGETS is the other end of it.
     */
-   static final MDFRelationInfo NM_ECU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+   static final MDFRelationInfo NM_ECU_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MINmEcuOppositeRefTargetsRelationInfo();
    /**
     * @see #NM_ECU_ARREF_REF_TARGETS_OWNER
     */

@@ -39,7 +39,7 @@ public interface MINmEcuARRef extends MIARRef
     * The targets are exposed as a Collection of MINmEcu. Its other end is NmEcu's refTargets-owner
     * relation.
     */
-   static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MINmEcuARRefOppositeRefTargetsOwnerRelationInfo();
    /**
     * @see #REF_TARGETS
     */
@@ -48,7 +48,7 @@ public interface MINmEcuARRef extends MIARRef
     * refinedModelDef: NmEcuARRef -Kind: MDFRelationInfo -Type: MINmNode
     */
    public static final String NM_NODE_NM_IF_ECU_OWNER = "nmNode_nmIfEcu_Owner";
-   static final MDFRelationInfo NM_NODE_NM_IF_ECU_OWNER_RELATION_INFO = null;
+   static final MDFRelationInfo NM_NODE_NM_IF_ECU_OWNER_RELATION_INFO = new MINmEcuARRefOppositeNmIfEcuRelationInfo();
    /**
     * @see #NM_NODE_NM_IF_ECU_OWNER
     */
