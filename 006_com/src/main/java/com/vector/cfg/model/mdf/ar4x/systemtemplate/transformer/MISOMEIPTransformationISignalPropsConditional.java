@@ -14,7 +14,7 @@ public interface MISOMEIPTransformationISignalPropsConditional extends MISOMEIPT
    
 	
 	public static final String S_OMEIPTRANSFORMATION_ISIGNAL_PROPS_S_OMEIPTRANSFORMATION_ISIGNAL_PROPS_VARIANT_OWNER = "sOMEIPTransformationISignalProps_sOMEIPTransformationISignalPropsVariant_Owner";
-	public static final MDFRelationInfo S_OMEIPTRANSFORMATION_ISIGNAL_PROPS_S_OMEIPTRANSFORMATION_ISIGNAL_PROPS_VARIANT_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo S_OMEIPTRANSFORMATION_ISIGNAL_PROPS_S_OMEIPTRANSFORMATION_ISIGNAL_PROPS_VARIANT_OWNER_RELATION_INFO = new MISOMEIPTransformationISignalPropsConditional$1();
 
 	/**
 	 * Owner of this entry. The opposite end is
