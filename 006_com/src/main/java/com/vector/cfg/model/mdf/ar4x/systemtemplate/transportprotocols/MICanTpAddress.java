@@ -23,7 +23,7 @@ public interface MICanTpAddress extends MIIdentifiable, MIHasVariationPoint {
 	public static final String CAN_TP_ADDRESS_ARREF_REF_TARGETS_OWNER = "canTpAddressARRef_refTargets_Owner";
 	public static final MDFRelationInfo CAN_TP_ADDRESS_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
 	public static final String CAN_TP_CONFIG_TP_ADDRESS_OWNER = "canTpConfig_tpAddress_Owner";
-	public static final MDFRelationInfo CAN_TP_CONFIG_TP_ADDRESS_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo CAN_TP_CONFIG_TP_ADDRESS_OWNER_RELATION_INFO = new MICanTpAddressConfigOwnerRelationInfo();
 
 	/**
 	 * The address and its extension value are BigInteger, so this interface puts no width or range

@@ -23,7 +23,7 @@ public interface MICanTpChannel extends MIIdentifiable, MIHasVariationPoint {
 	public static final String CAN_TP_CHANNEL_ARREF_REF_TARGETS_OWNER = "canTpChannelARRef_refTargets_Owner";
 	public static final MDFRelationInfo CAN_TP_CHANNEL_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
 	public static final String CAN_TP_CONFIG_TP_CHANNEL_OWNER = "canTpConfig_tpChannel_Owner";
-	public static final MDFRelationInfo CAN_TP_CONFIG_TP_CHANNEL_OWNER_RELATION_INFO = null;
+	public static final MDFRelationInfo CAN_TP_CONFIG_TP_CHANNEL_OWNER_RELATION_INFO = new MICanTpChannelConfigOwnerRelationInfo();
 
 	/**
 	 * BigInteger id. This interface enforces no range on it.

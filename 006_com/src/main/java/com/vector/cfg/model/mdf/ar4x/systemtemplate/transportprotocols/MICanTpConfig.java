@@ -16,15 +16,15 @@ public interface MICanTpConfig extends MITpConfig {
 	 * attribute.
 	 */
 	public static final String TP_ADDRESS = "tpAddress";
-	public static final MDFRelationInfo TP_ADDRESS_RELATION_INFO = null;
+	public static final MDFRelationInfo TP_ADDRESS_RELATION_INFO = new MICanTpConfigTpAddressRelationInfo();
 	public static final String TP_CHANNEL = "tpChannel";
-	public static final MDFRelationInfo TP_CHANNEL_RELATION_INFO = null;
+	public static final MDFRelationInfo TP_CHANNEL_RELATION_INFO = new MICanTpConfigTpChannelRelationInfo();
 	public static final String TP_ECU = "tpEcu";
-	public static final MDFRelationInfo TP_ECU_RELATION_INFO = null;
+	public static final MDFRelationInfo TP_ECU_RELATION_INFO = new MICanTpConfigTpEcuRelationInfo();
 	public static final String TP_NODE = "tpNode";
-	public static final MDFRelationInfo TP_NODE_RELATION_INFO = null;
+	public static final MDFRelationInfo TP_NODE_RELATION_INFO = new MICanTpConfigTpNodeRelationInfo();
 	public static final String TP_CONNECTION = "tpConnection";
-	public static final MDFRelationInfo TP_CONNECTION_RELATION_INFO = null;
+	public static final MDFRelationInfo TP_CONNECTION_RELATION_INFO = new MICanTpConfigTpConnectionRelationInfo();
 
 	public List<MICanTpAddress> getTpAddress();
 
