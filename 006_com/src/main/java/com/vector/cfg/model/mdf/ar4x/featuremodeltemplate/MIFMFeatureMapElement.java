@@ -20,7 +20,7 @@ public interface MIFMFeatureMapElement extends MIIdentifiable {
 	public static final String	POST_BUILD_VARIANT_CRITERION_VALUE_SET		= "postBuildVariantCriterionValueSet";
 	public static final MDFRelationInfo	POST_BUILD_VARIANT_CRITERION_VALUE_SET_RELATION_INFO = null;
 	public static final String	SW_SYSTEMCONSTANT_VALUE_SET					= "swSystemconstantValueSet";
-	public static final MDFRelationInfo	SW_SYSTEMCONSTANT_VALUE_SET_RELATION_INFO = null;
+	public static final MDFRelationInfo	SW_SYSTEMCONSTANT_VALUE_SET_RELATION_INFO = new MIFMFeatureMapElement$3();
 	public static final String	ASSERTION									= "assertion";
 	public static final MDFRelationInfo	ASSERTION_RELATION_INFO		= null;
 	public static final String	CONDITION									= "condition";

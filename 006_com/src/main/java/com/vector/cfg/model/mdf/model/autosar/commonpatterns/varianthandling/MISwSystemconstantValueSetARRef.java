@@ -24,7 +24,7 @@ public interface MISwSystemconstantValueSetARRef extends MIARRef  {
 
 
    String REF_TARGETS = "refTargets";
-   MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+   MDFRelationInfo REF_TARGETS_RELATION_INFO = new MISwSystemconstantValueSetARRefRefTargetsRelationInfo();
    /**
     * This returns a collection of targets, while getRefTarget and setRefTarget below deal with a
     * single target.
@@ -36,15 +36,15 @@ public interface MISwSystemconstantValueSetARRef extends MIARRef  {
     * MIMcSupportData.MEASURABLE_SYSTEM_CONSTANT_VALUES_RELATION_INFO.
     */
    String MC_SUPPORT_DATA_MEASURABLE_SYSTEM_CONSTANT_VALUES_OWNER = "mcSupportData_measurableSystemConstantValues_Owner";
-   MDFRelationInfo MC_SUPPORT_DATA_MEASURABLE_SYSTEM_CONSTANT_VALUES_OWNER_RELATION_INFO = null;
+   MDFRelationInfo MC_SUPPORT_DATA_MEASURABLE_SYSTEM_CONSTANT_VALUES_OWNER_RELATION_INFO = new MISwSystemconstantValueSetARRefMcSupportDataRelationInfo();
    MIMcSupportData getMcSupportDataMeasurableSystemConstantValuesOwner();
    void setMcSupportDataMeasurableSystemConstantValuesOwner(MIMcSupportData value);
    String PREDEFINED_VARIANT_SW_SYSTEMCONSTANT_VALUE_SET_OWNER = "predefinedVariant_swSystemconstantValueSet_Owner";
-   MDFRelationInfo PREDEFINED_VARIANT_SW_SYSTEMCONSTANT_VALUE_SET_OWNER_RELATION_INFO = null;
+   MDFRelationInfo PREDEFINED_VARIANT_SW_SYSTEMCONSTANT_VALUE_SET_OWNER_RELATION_INFO = new MISwSystemconstantValueSetARRefPredefinedVariantRelationInfo();
    MIPredefinedVariant getPredefinedVariantSwSystemconstantValueSetOwner();
    void setPredefinedVariantSwSystemconstantValueSetOwner(MIPredefinedVariant value);
    String F_MFEATURE_MAP_ELEMENT_SW_SYSTEMCONSTANT_VALUE_SET_OWNER = "fMFeatureMapElement_swSystemconstantValueSet_Owner";
-   MDFRelationInfo F_MFEATURE_MAP_ELEMENT_SW_SYSTEMCONSTANT_VALUE_SET_OWNER_RELATION_INFO = null;
+   MDFRelationInfo F_MFEATURE_MAP_ELEMENT_SW_SYSTEMCONSTANT_VALUE_SET_OWNER_RELATION_INFO = new MISwSystemconstantValueSetARRefFMFeatureMapElementRelationInfo();
    MIFMFeatureMapElement getFMFeatureMapElementSwSystemconstantValueSetOwner();
    void setFMFeatureMapElementSwSystemconstantValueSetOwner(MIFMFeatureMapElement value);
 
