@@ -17,9 +17,9 @@ public interface MIEcucCommonAttributesARRef extends MIARRef {
     static final String DEST = "dest";
     static final MDFAttributeInfo DEST_ATTRIBUTE_INFO = null;
     static final String REF_TARGETS = "refTargets";
-    static final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    static final MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIEcucCommonAttributesARRef$1();
     static final String ECUC_CONFIGURATION_CLASS_AFFECTION_AFFECTED_OWNER = "ecucConfigurationClassAffection_affected_Owner";
-    static final MDFRelationInfo ECUC_CONFIGURATION_CLASS_AFFECTION_AFFECTED_OWNER_RELATION_INFO = null;
+    static final MDFRelationInfo ECUC_CONFIGURATION_CLASS_AFFECTION_AFFECTED_OWNER_RELATION_INFO = new MIEcucCommonAttributesARRef$2();
 
     public MIEcucCommonAttributesTypesEnum getDest();
     public void setDest(MIEcucCommonAttributesTypesEnum value);

@@ -18,7 +18,7 @@ public interface MIEcucConfigurationClassAffection extends MIARObject {
     static final String COMMON_CONFIGURATION_ATTRIBUTES_CONFIGURATION_CLASS_AFFECTION_OWNER = "commonConfigurationAttributes_configurationClassAffection_Owner";
     static final MDFRelationInfo COMMON_CONFIGURATION_ATTRIBUTES_CONFIGURATION_CLASS_AFFECTION_OWNER_RELATION_INFO = null;
     static final String AFFECTED = "affected";
-    static final MDFRelationInfo AFFECTED_RELATION_INFO = null;
+    static final MDFRelationInfo AFFECTED_RELATION_INFO = new MIEcucConfigurationClassAffection$2();
 
     public MIEcucAffectionEnum getAffectionKind();
     public void setAffectionKind(MIEcucAffectionEnum value);
