@@ -141,7 +141,7 @@ public interface MIDataElementPrototypeARRef extends MIARRef
 	/**
 	 * dataReadAccessDataElement_dataElementPrototype_Owner (Relation)
 	 */
-	MDFRelationInfo DATA_READ_ACCESS_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO = null;
+	MDFRelationInfo DATA_READ_ACCESS_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER_RELATION_INFO = new MIDataElementPrototypeARRefDataReadAccessRelationInfo();
 	
 	String DATA_SEND_POINT_DATA_ELEMENT_DATA_ELEMENT_PROTOTYPE_OWNER = "dataSendPointDataElement_dataElementPrototype_Owner";
 	/**

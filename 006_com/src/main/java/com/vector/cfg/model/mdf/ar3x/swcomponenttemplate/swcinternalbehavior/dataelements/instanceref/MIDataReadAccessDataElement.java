@@ -28,13 +28,13 @@ public interface MIDataReadAccessDataElement extends MIARObject
      * Read access goes through an R-port. Send and write elements use a P-port instead.
      */
     public static final String R_PORT_PROTOTYPE = "rPortPrototype";
-    public static final MDFRelationInfo R_PORT_PROTOTYPE_RELATION_INFO = null;
+    public static final MDFRelationInfo R_PORT_PROTOTYPE_RELATION_INFO = new MIDataReadAccessDataElement$2();
     
     public MIRPortPrototypeARRef getRPortPrototype();
     public void setRPortPrototype( MIRPortPrototypeARRef rPortPrototype );
     
     public static final String DATA_ELEMENT_PROTOTYPE = "dataElementPrototype";
-    public static final MDFRelationInfo DATA_ELEMENT_PROTOTYPE_RELATION_INFO = null;
+    public static final MDFRelationInfo DATA_ELEMENT_PROTOTYPE_RELATION_INFO = new MIDataReadAccessDataElement$3();
     
     public MIDataElementPrototypeARRef getDataElementPrototype();
     public void setDataElementPrototype( MIDataElementPrototypeARRef dataElementPrototype );
