@@ -25,7 +25,7 @@ public interface MIEndToEndProtection extends MIIdentifiable {
     
     public static final String END_TO_END_PROTECTION_ISIGNAL_IPDU = "endToEndProtectionISignalIPdu";
     
-    public static final MDFRelationInfo END_TO_END_PROTECTION_ISIGNAL_IPDU_RELATION_INFO = null;
+    public static final MDFRelationInfo END_TO_END_PROTECTION_ISIGNAL_IPDU_RELATION_INFO = new MIEndToEndProtection$3();
     
     public static final String END_TO_END_PROTECTION_DATA_ELEMENT_PROTOTYPE = "endToEndProtectionDataElementPrototype";
     

@@ -38,7 +38,7 @@ public interface MIEndToEndProtectionISignalIPdu
 
   /** MDFRelationInfo for relation 'endToEndProtection_endToEndProtectionISignalIPdu_Owner'. */
   MDFRelationInfo END_TO_END_PROTECTION_END_TO_END_PROTECTION_ISIGNAL_IPDU_OWNER_RELATION_INFO =
-      null;
+      new MIEndToEndProtectionISignalIPdu$1();
 
   /** relation to parent end to end protection */
   MIEndToEndProtection getEndToEndProtectionEndToEndProtectionISignalIPduOwner();
@@ -67,7 +67,7 @@ public interface MIEndToEndProtectionISignalIPdu
   String I_SIGNAL_GROUP = "iSignalGroup";
 
   /** MDFRelationInfo for relation 'iSignalGroup'. */
-  MDFRelationInfo I_SIGNAL_GROUP_RELATION_INFO = null;
+  MDFRelationInfo I_SIGNAL_GROUP_RELATION_INFO = new MIEndToEndProtectionISignalIPdu$3();
 
   /** reference to i-signal-group */
   MIISignalARRef getISignalGroup();

@@ -32,7 +32,7 @@ public interface MIISignalARRef extends MIARRef {
     * feature named signal.
     */
    String END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_GROUP_OWNER = "endToEndProtectionISignalIPdu_iSignalGroup_Owner";
-   MDFRelationInfo END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_GROUP_OWNER_RELATION_INFO = null;
+   MDFRelationInfo END_TO_END_PROTECTION_ISIGNAL_IPDU_I_SIGNAL_GROUP_OWNER_RELATION_INFO = new MIISignalARRefEndToEndProtectionISignalIPduISignalGroupOwnerRelationInfo();
 
    MIISignalTypesEnum getDest();
 
