@@ -69,7 +69,7 @@ public interface MIEcuResourceEstimation extends MIARObject {
 	/**
 	 * Relation information of swCompToEcuMapping
 	 */
-	MDFRelationInfo SW_COMP_TO_ECU_MAPPING_RELATION_INFO = null;
+	MDFRelationInfo SW_COMP_TO_ECU_MAPPING_RELATION_INFO = new MIEcuResourceEstimationSwCompToEcuMappingRelationInfo();
 	/**
 	 * Owner end, paired with the resourceEstimation end declared on MISystemMapping.
 	 */

@@ -46,7 +46,7 @@ public interface MISwcToEcuMappingARRef extends MIARRef {
 	/**
 	 * Relation information of ecuResourceEstimation_swCompToEcuMapping_Owner
 	 */
-	MDFRelationInfo ECU_RESOURCE_ESTIMATION_SW_COMP_TO_ECU_MAPPING_OWNER_RELATION_INFO = null;
+	MDFRelationInfo ECU_RESOURCE_ESTIMATION_SW_COMP_TO_ECU_MAPPING_OWNER_RELATION_INFO = new MISwcToEcuMappingARRefEcuResourceEstimationRelationInfo();
 	MISwcToEcuMappingTypesEnum getDest();
 	void setDest(MISwcToEcuMappingTypesEnum value);
 	Collection<MISwcToEcuMapping> getRefTargets();
