@@ -50,7 +50,7 @@ public interface MIBswModuleDescription extends
      */
     String BSW_MODULE_DESCRIPTION_ARREF_REF_TARGETS_OWNER = "bswModuleDescriptionARRef_refTargets_Owner";
 
-    final MDFRelationInfo BSW_MODULE_DESCRIPTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    final MDFRelationInfo BSW_MODULE_DESCRIPTION_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new BswModuleDescriptionARRefRelationInfo();
     
     /**
      * Provided and required variants share an element type. Each variant still has its own

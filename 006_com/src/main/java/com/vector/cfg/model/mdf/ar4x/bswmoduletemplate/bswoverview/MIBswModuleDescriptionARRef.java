@@ -27,11 +27,11 @@ public interface MIBswModuleDescriptionARRef extends
     
     String REF_TARGETS = "refTargets";
 
-    final MDFRelationInfo REF_TARGETS_RELATION_INFO = null;
+    final MDFRelationInfo REF_TARGETS_RELATION_INFO = new RefTargetsBswModuleDescriptionRelationInfo();
     
     String T_DEVENT_BSW_BSW_MODULE_DESCRIPTION_OWNER = "tDEventBsw_bswModuleDescription_Owner";
 
-    final MDFRelationInfo T_DEVENT_BSW_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO = null;
+    final MDFRelationInfo T_DEVENT_BSW_BSW_MODULE_DESCRIPTION_OWNER_RELATION_INFO = new TDEventBswRelationInfo();
     
     String BSW_MODULE_DESCRIPTION_REF_CONDITIONAL_BSW_MODULE_DESCRIPTION_OWNER = "bswModuleDescriptionRefConditional_bswModuleDescription_Owner";
 

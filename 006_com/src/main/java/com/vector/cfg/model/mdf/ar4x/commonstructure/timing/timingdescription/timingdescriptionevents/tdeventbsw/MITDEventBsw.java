@@ -15,7 +15,7 @@ public interface MITDEventBsw extends MITimingDescriptionEvent
 
     // relation BswModuleDescription
     String BSW_MODULE_DESCRIPTION = "bswModuleDescription";
-    MDFRelationInfo BSW_MODULE_DESCRIPTION_RELATION_INFO = null;
+    MDFRelationInfo BSW_MODULE_DESCRIPTION_RELATION_INFO = new MITDEventBswModuleDescriptionRelationInfo();
 
     MIBswModuleDescriptionARRef getBswModuleDescription();
 
