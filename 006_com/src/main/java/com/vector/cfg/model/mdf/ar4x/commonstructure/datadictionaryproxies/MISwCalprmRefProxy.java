@@ -94,7 +94,7 @@ public interface MISwCalprmRefProxy extends MIARObject {
      * Class of this MDFRole: MIMcDataInstanceARRef
      * Class which owns this MDFRole: MISwCalprmRefProxy
      */
-    public final static MDFRelationInfo MC_DATA_INSTANCE_RELATION_INFO = null;
+    public final static MDFRelationInfo MC_DATA_INSTANCE_RELATION_INFO = new MISwCalprmRefProxy$2();
 
 
     /**

@@ -179,7 +179,7 @@ public interface MISwVariableRefProxy extends MIARObject {
      * Class of this MDFRole: MIMcDataInstanceARRef
      * Class which owns this MDFRole: MISwVariableRefProxy
      */
-    public final static MDFRelationInfo MC_DATA_INSTANCE_VAR_RELATION_INFO = null;
+    public final static MDFRelationInfo MC_DATA_INSTANCE_VAR_RELATION_INFO = new MISwVariableRefProxy$4();
 
 
     /**

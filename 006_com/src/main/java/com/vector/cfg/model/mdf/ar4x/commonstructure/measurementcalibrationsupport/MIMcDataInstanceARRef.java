@@ -38,13 +38,13 @@ public interface MIMcDataInstanceARRef extends MIARRef {
 
     MDFRelationInfo REF_TARGETS_RELATION_INFO = new MIMcDataInstanceARRefRefTargetsRelation();
 
-    MDFRelationInfo SW_CALPRM_REF_PROXY_MC_DATA_INSTANCE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SW_CALPRM_REF_PROXY_MC_DATA_INSTANCE_OWNER_RELATION_INFO = new MIMcDataInstanceARRefSwCalprmProxyRelation();
 
-    MDFRelationInfo ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO = new MIMcDataInstanceARRefRoleBasedAssignmentRelation();
 
-    MDFRelationInfo SW_VARIABLE_REF_PROXY_MC_DATA_INSTANCE_VAR_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SW_VARIABLE_REF_PROXY_MC_DATA_INSTANCE_VAR_OWNER_RELATION_INFO = new MIMcDataInstanceARRefSwVariableProxyRelation();
 
-    MDFRelationInfo MC_FUNCTION_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO = null;
+    MDFRelationInfo MC_FUNCTION_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO = new MIMcDataInstanceARRefMcFunctionDataRefSetContentRelation();
 
     MIMcDataInstanceTypesEnum getDest();
 

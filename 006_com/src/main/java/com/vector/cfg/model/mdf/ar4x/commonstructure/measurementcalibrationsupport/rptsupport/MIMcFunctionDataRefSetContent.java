@@ -37,7 +37,7 @@ public interface MIMcFunctionDataRefSetContent
      * Relation metadata for mcDataInstance. The opposite end is the owner relation on
      * MIMcDataInstanceARRef, as MIMcFunctionDataRefSetContent$2 returns.
      */
-    static final MDFRelationInfo MC_DATA_INSTANCE_RELATION_INFO = null;
+    static final MDFRelationInfo MC_DATA_INSTANCE_RELATION_INFO = new MIMcFunctionDataRefSetContent$2();
     List<MIMcDataInstanceARRef> getMcDataInstance();
     // no java beans setter for relation;
 
