@@ -21,7 +21,7 @@ public interface MIRptExecutionContext
      * Reverse side of MIRptExecutionContextARRef.refTargets, covering every reference that targets
      * this context.
      */
-    static final MDFRelationInfo RPT_EXECUTION_CONTEXT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    static final MDFRelationInfo RPT_EXECUTION_CONTEXT_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MIRptExecutionContext$1();
     /**
      * Returned as a Collection, not a List, so no order is promised, and no setter is declared.
      */
@@ -33,7 +33,7 @@ public interface MIRptExecutionContext
      * Owner end of the containment in RptSupportData. It is paired with its executionContext
      * relation, as MIRptExecutionContext$2 returns.
      */
-    static final MDFRelationInfo RPT_SUPPORT_DATA_EXECUTION_CONTEXT_OWNER_RELATION_INFO = null;
+    static final MDFRelationInfo RPT_SUPPORT_DATA_EXECUTION_CONTEXT_OWNER_RELATION_INFO = new MIRptExecutionContext$2();
     MIRptSupportData getRptSupportDataExecutionContextOwner();
     void setRptSupportDataExecutionContextOwner(MIRptSupportData aMIRptSupportData);
 
