@@ -66,7 +66,7 @@ public interface MIRptExecutableEntity
      * The opposite end is the owner relation on MIRptExecutableEntityEvent, as
      * MIRptExecutableEntity$4 returns.
      */
-    static final MDFRelationInfo RPT_EXECUTABLE_ENTITY_EVENT_RELATION_INFO = null;
+    static final MDFRelationInfo RPT_EXECUTABLE_ENTITY_EVENT_RELATION_INFO = new MIRptExecutableEntity$4();
     List<MIRptExecutableEntityEvent> getRptExecutableEntityEvent();
     // no java beans setter for relation;
 

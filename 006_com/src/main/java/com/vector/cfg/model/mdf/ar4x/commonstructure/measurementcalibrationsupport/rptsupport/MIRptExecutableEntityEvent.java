@@ -38,7 +38,7 @@ public interface MIRptExecutableEntityEvent
      * Owner end of the containment in RptExecutableEntity. It is paired with that entity's
      * rptExecutableEntityEvent list, as MIRptExecutableEntityEvent$1 returns.
      */
-    static final MDFRelationInfo RPT_EXECUTABLE_ENTITY_RPT_EXECUTABLE_ENTITY_EVENT_OWNER_RELATION_INFO = null;
+    static final MDFRelationInfo RPT_EXECUTABLE_ENTITY_RPT_EXECUTABLE_ENTITY_EVENT_OWNER_RELATION_INFO = new MIRptExecutableEntityEvent$1();
     MIRptExecutableEntity getRptExecutableEntityRptExecutableEntityEventOwner();
     void setRptExecutableEntityRptExecutableEntityEventOwner(MIRptExecutableEntity aMIRptExecutableEntity);
 
@@ -48,7 +48,7 @@ public interface MIRptExecutableEntityEvent
      * Pre and post service points use the same MIRptServicePointARRef type but are separate
      * relations with distinct opposite ends. A reference's role is fixed by the list it is in.
      */
-    static final MDFRelationInfo RPT_SERVICE_POINT_PRE_RELATION_INFO = null;
+    static final MDFRelationInfo RPT_SERVICE_POINT_PRE_RELATION_INFO = new MIRptExecutableEntityEvent$2();
     List<MIRptServicePointARRef> getRptServicePointPre();
     // no java beans setter for relation;
 
@@ -68,7 +68,7 @@ public interface MIRptExecutableEntityEvent
      * Counterpart of rptServicePointPre for points after scheduling. It is paired through
      * MIRptExecutableEntityEvent$4.
      */
-    static final MDFRelationInfo RPT_SERVICE_POINT_POST_RELATION_INFO = null;
+    static final MDFRelationInfo RPT_SERVICE_POINT_POST_RELATION_INFO = new MIRptExecutableEntityEvent$4();
     List<MIRptServicePointARRef> getRptServicePointPost();
     // no java beans setter for relation;
 
