@@ -36,7 +36,7 @@ public interface MIDiagnosticStorageConditionRefConditional extends MIARObject, 
     /**
      * Pointer to the owner object.
      */
-    public static final MDFRelationInfo DIAGNOSTIC_STORAGE_CONDITION_GROUP_STORAGE_CONDITION_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo DIAGNOSTIC_STORAGE_CONDITION_GROUP_STORAGE_CONDITION_OWNER_RELATION_INFO = new MIDiagnosticStorageConditionRefConditional$1();
 
 
     /**

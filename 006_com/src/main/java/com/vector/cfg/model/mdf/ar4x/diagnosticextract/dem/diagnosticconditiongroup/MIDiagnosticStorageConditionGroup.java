@@ -34,7 +34,7 @@ public interface MIDiagnosticStorageConditionGroup
     /**
      * The list of DiagnosticStorageCondition elements.
      */
-    public static final MDFRelationInfo STORAGE_CONDITION_RELATION_INFO = null;
+    public static final MDFRelationInfo STORAGE_CONDITION_RELATION_INFO = new MIDiagnosticStorageConditionGroup$2();
 
     /**
      * Pointer to the owner object.
