@@ -21,7 +21,7 @@ public interface MIBuildActionEnvironmentARRef extends MIARRef {
     * The owner side of the requiredEnvironment relation of MIBuildAction.
     */
    String BUILD_ACTION_REQUIRED_ENVIRONMENT_OWNER = "buildAction_requiredEnvironment_Owner";
-   MDFRelationInfo BUILD_ACTION_REQUIRED_ENVIRONMENT_OWNER_RELATION_INFO = null;
+   MDFRelationInfo BUILD_ACTION_REQUIRED_ENVIRONMENT_OWNER_RELATION_INFO = new MIBuildActionEnvironmentARRef$2();
 
    MIBuildActionEnvironmentTypesEnum getDest();
 
