@@ -26,7 +26,7 @@ public interface MIEcucValidationCondition extends MIIdentifiable, MIHasEcucQuer
      */
     public static final String VALIDATION_FORMULA = "validationFormula";
 
-    public static final MDFRelationInfo VALIDATION_FORMULA_RELATION_INFO = null;
+    public static final MDFRelationInfo VALIDATION_FORMULA_RELATION_INFO = new MIEcucValidationCondition$2();
 
     public MIEcucConditionFormula getValidationFormula();
     public void setValidationFormula(MIEcucConditionFormula validationFormula);
