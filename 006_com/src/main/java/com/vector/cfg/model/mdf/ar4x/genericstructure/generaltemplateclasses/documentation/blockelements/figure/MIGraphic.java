@@ -104,7 +104,7 @@ public interface MIGraphic extends MIEngineeringObject {
      * MILGraphic.GRAPHIC_RELATION_INFO.
      */
     public static final String L_GRAPHIC_GRAPHIC_OWNER = "lGraphic_graphic_Owner";
-    public static final MDFRelationInfo L_GRAPHIC_GRAPHIC_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo L_GRAPHIC_GRAPHIC_OWNER_RELATION_INFO = new MIGraphicLGraphicRelationInfo();
     public com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MILGraphic getLGraphicGraphicOwner();
     public void setLGraphicGraphicOwner(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MILGraphic newValue);
 }

@@ -16,7 +16,7 @@ public interface MILGraphic extends MILanguageSpecific {
      * Child end, whose opposite is the graphic's lGraphic_graphic_Owner end.
      */
     public static final String GRAPHIC = "graphic";
-    public static final MDFRelationInfo GRAPHIC_RELATION_INFO = null;
+    public static final MDFRelationInfo GRAPHIC_RELATION_INFO = new MILGraphicGraphicRelationInfo();
     public com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MIGraphic getGraphic();
     public void setGraphic(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MIGraphic newValue);
 
@@ -32,7 +32,7 @@ public interface MILGraphic extends MILanguageSpecific {
      * Owner end, whose opposite is MIHasLGraphic.L_GRAPHIC_RELATION_INFO.
      */
     public static final String HAS_LGRAPHIC_L_GRAPHIC_OWNER = "hasLGraphic_lGraphic_Owner";
-    public static final MDFRelationInfo HAS_LGRAPHIC_L_GRAPHIC_OWNER_RELATION_INFO = null;
+    public static final MDFRelationInfo HAS_LGRAPHIC_L_GRAPHIC_OWNER_RELATION_INFO = new MILGraphicHasLGraphicRelationInfo();
     public com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MIHasLGraphic getHasLGraphicLGraphicOwner();
     public void setHasLGraphicLGraphicOwner(com.vector.cfg.model.mdf.ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MIHasLGraphic newValue);
 }
