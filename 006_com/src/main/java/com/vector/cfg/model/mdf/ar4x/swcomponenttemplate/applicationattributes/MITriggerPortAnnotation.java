@@ -21,7 +21,7 @@ public interface MITriggerPortAnnotation extends MIGeneralAnnotation {
      * Relation metadata for the trigger reference. Its opposite end is the owner relation on
      * MITriggerARRef.
      */
-    MDFRelationInfo TRIGGER_RELATION_INFO = null;
+    MDFRelationInfo TRIGGER_RELATION_INFO = new MITriggerPortAnnotation$2();
     String TRIGGER = "trigger";
 
     String CLASS_NAME = "TriggerPortAnnotation";
