@@ -13,7 +13,7 @@ public interface MIReceiverAnnotation extends MISenderReceiverAnnotation {
      * Signal age is held as a multidimensional time. Its opposite end is MIMultidimensionalTime's
      * receiver-annotation owner relation.
      */
-    MDFRelationInfo SIGNAL_AGE_RELATION_INFO = null;
+    MDFRelationInfo SIGNAL_AGE_RELATION_INFO = new MIReceiverAnnotation$1();
     String SIGNAL_AGE = "signalAge";
 
     String CLASS_NAME = "ReceiverAnnotation";
