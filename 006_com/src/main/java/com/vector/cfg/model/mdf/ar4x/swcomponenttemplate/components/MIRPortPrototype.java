@@ -26,7 +26,7 @@ public interface MIRPortPrototype
      * Single-valued reference to the required port interface, held as an MIPortInterfaceARRef.
      * MIRPortPrototype$1 returns its inverse, the owner relation constant on that ARRef.
      */
-    MDFRelationInfo REQUIRED_INTERFACE_RELATION_INFO = null;
+    MDFRelationInfo REQUIRED_INTERFACE_RELATION_INFO = new MIRPortPrototype$1();
 
 
     /**

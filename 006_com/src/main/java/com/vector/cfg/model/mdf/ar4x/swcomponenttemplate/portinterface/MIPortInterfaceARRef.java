@@ -120,7 +120,7 @@ public interface MIPortInterfaceARRef
       MIRPortPrototype rPortPrototype);
 
    public static final MDFRelationInfo R_PORT_PROTOTYPE_REQUIRED_INTERFACE_OWNER_RELATION_INFO =
-      null;
+      new MIPortInterfaceARRef$4();
 
    //////////////////////////
    // RELATION PORTPROTOTYPEBLUEPRINTINTERFACEOWNER
