@@ -92,7 +92,7 @@ public interface MIAbstractRequiredPortPrototypeARRef extends MIARRef {
 	void setPassThroughSwConnectorRequiredOuterPortOwner(MIPassThroughSwConnector value);
 
 	final static String R_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_RPORT_OWNER = "rOperationInAtomicSwcInstanceRef_contextRPort_Owner";    
-	final static MDFRelationInfo R_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_RPORT_OWNER_RELATION_INFO = null;
+	final static MDFRelationInfo R_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_RPORT_OWNER_RELATION_INFO = new MIAbstractRequiredPortPrototypeARRef$8();
 	MIROperationInAtomicSwcInstanceRef getROperationInAtomicSwcInstanceRefContextRPortOwner();
 	void setROperationInAtomicSwcInstanceRefContextRPortOwner(MIROperationInAtomicSwcInstanceRef value);
 

@@ -59,7 +59,7 @@ public interface MIClientServerOperationARRef extends MIARRef {
     ru.novosoft.mdf.impl.MDFRelationInfo P_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_PROVIDED_OPERATION_OWNER_RELATION_INFO = null;
 
     java.lang.String R_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_REQUIRED_OPERATION_OWNER = "rOperationInAtomicSwcInstanceRef_targetRequiredOperation_Owner";
-    ru.novosoft.mdf.impl.MDFRelationInfo R_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_REQUIRED_OPERATION_OWNER_RELATION_INFO = null;
+    ru.novosoft.mdf.impl.MDFRelationInfo R_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_REQUIRED_OPERATION_OWNER_RELATION_INFO = new MIClientServerOperationARRef$8();
 
     java.lang.String SERVER_COM_SPEC_OPERATION_OWNER = "serverComSpec_operation_Owner";
     ru.novosoft.mdf.impl.MDFRelationInfo SERVER_COM_SPEC_OPERATION_OWNER_RELATION_INFO = null;

@@ -14,11 +14,11 @@ import ru.novosoft.mdf.impl.MDFRelationInfo;
 public interface MIROperationInAtomicSwcInstanceRef extends MIOperationInAtomicSwcInstanceRef {
    String CLASS_NAME = "ROperationInAtomicSwcInstanceRef";
    String SERVER_CALL_POINT_OPERATION_OWNER = "serverCallPoint_operation_Owner";
-   MDFRelationInfo SERVER_CALL_POINT_OPERATION_OWNER_RELATION_INFO = null;
+   MDFRelationInfo SERVER_CALL_POINT_OPERATION_OWNER_RELATION_INFO = new MIROperationInAtomicSwcInstanceRefServerCallPointOperationRelationInfo();
    String CONTEXT_RPORT = "contextRPort";
-   MDFRelationInfo CONTEXT_RPORT_RELATION_INFO = null;
+   MDFRelationInfo CONTEXT_RPORT_RELATION_INFO = new MIROperationInAtomicSwcInstanceRefContextRPortRelationInfo();
    String TARGET_REQUIRED_OPERATION = "targetRequiredOperation";
-   MDFRelationInfo TARGET_REQUIRED_OPERATION_RELATION_INFO = null;
+   MDFRelationInfo TARGET_REQUIRED_OPERATION_RELATION_INFO = new MIROperationInAtomicSwcInstanceRefTargetRequiredOperationRelationInfo();
 
    MIServerCallPoint getServerCallPointOperationOwner();
 

@@ -19,7 +19,7 @@ public interface MIServerCallPoint extends MIAbstractAccessPoint, MIHasVariation
    String TIMEOUT = "timeout";
    MDFAttributeInfo TIMEOUT_ATTRIBUTE_INFO = null;
    String OPERATION = "operation";
-   MDFRelationInfo OPERATION_RELATION_INFO = null;
+   MDFRelationInfo OPERATION_RELATION_INFO = new MIServerCallPointOperationRelationInfo();
    String RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER = "runnableEntity_serverCallPoint_Owner";
    MDFRelationInfo RUNNABLE_ENTITY_SERVER_CALL_POINT_OWNER_RELATION_INFO = null;
 
