@@ -40,23 +40,23 @@ public interface MISwComponentType
      * here are many-valued and read-only through this interface. The ARRef owner relation is
      * exposed as a Collection, the rest as Lists.
      */
-    MDFRelationInfo SW_COMPONENT_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = null;
+    MDFRelationInfo SW_COMPONENT_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO = new MISwComponentType$1();
     String SW_COMPONENT_DOCUMENTATION = "swComponentDocumentation";
     /**
      * The opposite end on MISwComponentDocumentation is resolved by MISwComponentType$2.
      */
-    MDFRelationInfo SW_COMPONENT_DOCUMENTATION_RELATION_INFO = null;
+    MDFRelationInfo SW_COMPONENT_DOCUMENTATION_RELATION_INFO = new MISwComponentType$2();
     String UNIT_GROUP = "unitGroup";
     /**
      * The opposite end on MIUnitGroupARRef is resolved by MISwComponentType$3.
      */
-    MDFRelationInfo UNIT_GROUP_RELATION_INFO = null;
+    MDFRelationInfo UNIT_GROUP_RELATION_INFO = new MISwComponentType$3();
     String PORT_GROUP = "portGroup";
     /**
      * The opposite end is MIPortGroup.SW_COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO, returned
      * by MISwComponentType$4.
      */
-    MDFRelationInfo PORT_GROUP_RELATION_INFO = null;
+    MDFRelationInfo PORT_GROUP_RELATION_INFO = new MISwComponentType$4();
     String PORT = "port";
     /**
      * This is the inverse of MIPortPrototype.swComponentType_port_Owner. MISwComponentType$5 and
