@@ -103,7 +103,7 @@ public interface MIFlexrayArTpChannel extends MIARObject, MIHasVariationPoint {
    final static public MDFRelationInfo N_PDU_RELATION_INFO = null;
 
    final static public String PDU_POOL = "pduPool";
-   final static public MDFRelationInfo PDU_POOL_RELATION_INFO = null;
+   final static public MDFRelationInfo PDU_POOL_RELATION_INFO = new MIFlexrayArTpChannelPduPoolRelationInfo();
 
    final static public String TP_CONNECTION = "tpConnection";
    final static public MDFRelationInfo TP_CONNECTION_RELATION_INFO = null;

@@ -17,7 +17,7 @@ public interface MINPdu extends MIIPdu // AUTOSAR
     /** This constant contains a <code>MDFRelationInfo</code> instance corresponding to the relation
      * <code>MINPduARRef.refTargets</code>. */
     public final static MDFRelationInfo N_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO
-            = null;
+            = new MINPduNPduARRefRefTargetsOwnerRelationInfo();
     /**
      * The owner is a composition: this PDU belongs to the channel's pduPool. The setter below
      * names that owning channel.
@@ -27,7 +27,7 @@ public interface MINPdu extends MIIPdu // AUTOSAR
     /** This constant contains a <code>MDFRelationInfo</code> instance corresponding to the relation
      * <code>MIFlexrayArTpChannel.pduPool</code>. */
     public final static MDFRelationInfo FLEXRAY_AR_TP_CHANNEL_PDU_POOL_OWNER_RELATION_INFO
-            = null;
+            = new MINPduFlexrayArTpChannelPduPoolOwnerRelationInfo();
 
     /**
      * Whole-aggregation relation property getter. Returns property nPduARRef_refTargets_Owner.
