@@ -268,6 +268,28 @@ class ModelApiScriptTest
             ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstanceARRef.ROLE_BASED_MC_DATA_ASSIGNMENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO ar4x.commonstructure.measurementcalibrationsupport.MIRoleBasedMcDataAssignment.MC_DATA_INSTANCE_RELATION_INFO
             ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstanceARRef.SW_VARIABLE_REF_PROXY_MC_DATA_INSTANCE_VAR_OWNER_RELATION_INFO ar4x.commonstructure.datadictionaryproxies.MISwVariableRefProxy.MC_DATA_INSTANCE_VAR_RELATION_INFO
             ar4x.commonstructure.measurementcalibrationsupport.MIMcDataInstanceARRef.MC_FUNCTION_DATA_REF_SET_CONTENT_MC_DATA_INSTANCE_OWNER_RELATION_INFO ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIMcFunctionDataRefSetContent.MC_DATA_INSTANCE_RELATION_INFO
+            ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutionContext.RPT_EXECUTION_CONTEXT_ARREF_REF_TARGETS_OWNER_RELATION_INFO ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutionContextARRef.REF_TARGETS_RELATION_INFO
+            ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutionContext.RPT_SUPPORT_DATA_EXECUTION_CONTEXT_OWNER_RELATION_INFO ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptSupportData.EXECUTION_CONTEXT_RELATION_INFO
+            ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutableEntityEvent.RPT_EXECUTABLE_ENTITY_RPT_EXECUTABLE_ENTITY_EVENT_OWNER_RELATION_INFO ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutableEntity.RPT_EXECUTABLE_ENTITY_EVENT_RELATION_INFO
+            ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutableEntityEvent.RPT_SERVICE_POINT_PRE_RELATION_INFO ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptServicePointARRef.RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_PRE_OWNER_RELATION_INFO
+            ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptExecutableEntityEvent.RPT_SERVICE_POINT_POST_RELATION_INFO ar4x.commonstructure.measurementcalibrationsupport.rptsupport.MIRptServicePointARRef.RPT_EXECUTABLE_ENTITY_EVENT_RPT_SERVICE_POINT_POST_OWNER_RELATION_INFO
+            ar4x.diagnosticextract.dem.diagnosticcondition.MIDiagnosticStorageConditionRefConditional.DIAGNOSTIC_STORAGE_CONDITION_GROUP_STORAGE_CONDITION_OWNER_RELATION_INFO ar4x.diagnosticextract.dem.diagnosticconditiongroup.MIDiagnosticStorageConditionGroup.STORAGE_CONDITION_RELATION_INFO
+            ar4x.genericstructure.buildactionmanifest.MIBuildActionEnvironmentARRef.BUILD_ACTION_REQUIRED_ENVIRONMENT_OWNER_RELATION_INFO ar4x.genericstructure.buildactionmanifest.MIBuildAction.REQUIRED_ENVIRONMENT_RELATION_INFO
+            model.autosar.ecucparamdef.MIEcucConditionFormula.ECUC_CONDITION_SPECIFICATION_CONDITION_FORMULA_OWNER_RELATION_INFO model.autosar.ecucparamdef.MIEcucConditionSpecification.CONDITION_FORMULA_RELATION_INFO
+            model.autosar.ecucparamdef.MIEcucConditionFormula.ECUC_VALIDATION_CONDITION_VALIDATION_FORMULA_OWNER_RELATION_INFO model.autosar.ecucparamdef.MIEcucValidationCondition.VALIDATION_FORMULA_RELATION_INFO
+            ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MILGraphic.GRAPHIC_RELATION_INFO ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MIGraphic.L_GRAPHIC_GRAPHIC_OWNER_RELATION_INFO
+            ar4x.swcomponenttemplate.applicationattributes.MITriggerPortAnnotation.TRIGGER_RELATION_INFO ar4x.commonstructure.triggerdeclaration.MITriggerARRef.TRIGGER_PORT_ANNOTATION_TRIGGER_OWNER_RELATION_INFO
+            ar4x.swcomponenttemplate.applicationattributes.MIReceiverAnnotation.SIGNAL_AGE_RELATION_INFO ar4x.genericstructure.generaltemplateclasses.multidimensionaltime.MIMultidimensionalTime.RECEIVER_ANNOTATION_SIGNAL_AGE_OWNER_RELATION_INFO
+            ar4x.swcomponenttemplate.components.MIRPortPrototype.REQUIRED_INTERFACE_RELATION_INFO ar4x.swcomponenttemplate.portinterface.MIPortInterfaceARRef.R_PORT_PROTOTYPE_REQUIRED_INTERFACE_OWNER_RELATION_INFO
+            ar4x.swcomponenttemplate.components.instancerefs.MIROperationInAtomicSwcInstanceRef.CONTEXT_RPORT_RELATION_INFO ar4x.swcomponenttemplate.components.MIAbstractRequiredPortPrototypeARRef.R_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_CONTEXT_RPORT_OWNER_RELATION_INFO
+            ar4x.swcomponenttemplate.components.instancerefs.MIROperationInAtomicSwcInstanceRef.TARGET_REQUIRED_OPERATION_RELATION_INFO ar4x.swcomponenttemplate.portinterface.MIClientServerOperationARRef.R_OPERATION_IN_ATOMIC_SWC_INSTANCE_REF_TARGET_REQUIRED_OPERATION_OWNER_RELATION_INFO
+            ar4x.swcomponenttemplate.components.instancerefs.MIROperationInAtomicSwcInstanceRef.SERVER_CALL_POINT_OPERATION_OWNER_RELATION_INFO ar4x.swcomponenttemplate.swcinternalbehavior.servercall.MIServerCallPoint.OPERATION_RELATION_INFO
+            ar4x.swcomponenttemplate.components.MISwComponentType.SW_COMPONENT_TYPE_ARREF_REF_TARGETS_OWNER_RELATION_INFO ar4x.swcomponenttemplate.components.MISwComponentTypeARRef.REF_TARGETS_RELATION_INFO
+            ar4x.swcomponenttemplate.components.MISwComponentType.SW_COMPONENT_DOCUMENTATION_RELATION_INFO ar4x.swcomponenttemplate.softwarecomponentdocumentation.MISwComponentDocumentation.SW_COMPONENT_TYPE_SW_COMPONENT_DOCUMENTATION_OWNER_RELATION_INFO
+            ar4x.swcomponenttemplate.components.MISwComponentType.UNIT_GROUP_RELATION_INFO ar4x.swcomponenttemplate.datatype.units.MIUnitGroupARRef.SW_COMPONENT_TYPE_UNIT_GROUP_OWNER_RELATION_INFO
+            ar4x.swcomponenttemplate.components.MISwComponentType.PORT_GROUP_RELATION_INFO ar4x.swcomponenttemplate.components.MIPortGroup.SW_COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO
+            ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINPdu.N_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef.REF_TARGETS_RELATION_INFO
+            ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINPdu.FLEXRAY_AR_TP_CHANNEL_PDU_POOL_OWNER_RELATION_INFO ar4x.systemtemplate.transportprotocols.MIFlexrayArTpChannel.PDU_POOL_RELATION_INFO
             ar3x.commonstructure.implementation.MIDependencyOnFile.DEPENDENCY_ON_FILE_XFILE_RELATION_INFO
             ar4x.commonstructure.constants.MIValueSpecification.HAS_TIMEOUT_SUBSTITUTION_VALUE_VALUE_SPECIFICATION_TIMEOUT_SUBSTITUTION_VALUE_OWNER_RELATION_INFO
             ar4x.commonstructure.constants.MIValueSpecification.HAS_INIT_VALUE_VALUE_SPECIFICATION_INIT_VALUE_OWNER_RELATION_INFO
@@ -276,6 +298,7 @@ class ModelApiScriptTest
             ar4x.swcomponenttemplate.components.MIPortPrototype.DELEGATED_PORT_ANNOTATION_RELATION_INFO
             ar4x.systemtemplate.diagnosticconnection.MITpConnectionIdentARRef.REF_TARGETS_RELATION_INFO
             ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.instanceref.MIDataReadAccessDataElement.R_PORT_PROTOTYPE_RELATION_INFO
+            ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MILGraphic.HAS_LGRAPHIC_L_GRAPHIC_OWNER_RELATION_INFO
             """;
 
     private static MDFRelationInfo relationInfo(String end) throws ReflectiveOperationException
