@@ -264,7 +264,7 @@ public interface MIEndToEndDescription extends MIARObject, MIHasDataIdIntegerIte
    */
   static final String END_TO_END_PROTECTION_END_TO_END_PROFILE_OWNER = "endToEndProtection_endToEndProfile_Owner";
 
-  static final MDFRelationInfo END_TO_END_PROTECTION_END_TO_END_PROFILE_OWNER_RELATION_INFO = null;
+  static final MDFRelationInfo END_TO_END_PROTECTION_END_TO_END_PROFILE_OWNER_RELATION_INFO = new MIEndToEndDescription$1();
 
   /**
    * Returns the value of the property "endToEndProtection_endToEndProfile_Owner".

@@ -50,7 +50,7 @@ public interface MIEndToEndProtection extends MIIdentifiable, MIHasVariationPoin
    */
   static final String END_TO_END_PROFILE = "endToEndProfile";
 
-  static final MDFRelationInfo END_TO_END_PROFILE_RELATION_INFO = null;
+  static final MDFRelationInfo END_TO_END_PROFILE_RELATION_INFO = new MIEndToEndProtection$2();
 
   /**
    * Returns the value of the property "endToEndProfile".
