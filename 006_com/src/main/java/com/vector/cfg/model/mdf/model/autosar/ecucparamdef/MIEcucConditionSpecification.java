@@ -14,7 +14,7 @@ public interface MIEcucConditionSpecification extends MIARObject, MIHasEcucQuery
     static final String CONDITION_FORMULA = "conditionFormula";
     static final MDFRelationInfo CONDITION_FORMULA_RELATION_INFO = new MIEcucConditionSpecification$1();
     static final String HAS_ECUC_COND_ECUC_CONDITION_SPECIFICATION_ECUC_COND_OWNER = "hasEcucCondEcucConditionSpecification_ecucCond_Owner";
-    static final MDFRelationInfo HAS_ECUC_COND_ECUC_CONDITION_SPECIFICATION_ECUC_COND_OWNER_RELATION_INFO = null;
+    static final MDFRelationInfo HAS_ECUC_COND_ECUC_CONDITION_SPECIFICATION_ECUC_COND_OWNER_RELATION_INFO = new MIEcucConditionSpecification$2();
 
     public MIEcucConditionFormula getConditionFormula();
     public void setConditionFormula(MIEcucConditionFormula value);
