@@ -47,7 +47,7 @@ public interface MICanFrameTriggering
   String RX_IDENTIFIER_RANGE = "rxIdentifierRange";
 
   /** MDFRelationInfo for relation 'rxIdentifierRange'. */
-  MDFRelationInfo RX_IDENTIFIER_RANGE_RELATION_INFO = null;
+  MDFRelationInfo RX_IDENTIFIER_RANGE_RELATION_INFO = new MICanFrameTriggering$1();
 
   /**
    * this can be used to configure the hardware acceptance filtering.

@@ -43,7 +43,7 @@ public interface MIRxIdentifierRange
       "canFrameTriggering_rxIdentifierRange_Owner";
 
   /** MDFRelationInfo for relation 'canFrameTriggering_rxIdentifierRange_Owner'. */
-  MDFRelationInfo CAN_FRAME_TRIGGERING_RX_IDENTIFIER_RANGE_OWNER_RELATION_INFO = null;
+  MDFRelationInfo CAN_FRAME_TRIGGERING_RX_IDENTIFIER_RANGE_OWNER_RELATION_INFO = new MIRxIdentifierRange$1();
 
   /** relation to parent can frame triggering */
   MICanFrameTriggering getCanFrameTriggeringRxIdentifierRangeOwner();
