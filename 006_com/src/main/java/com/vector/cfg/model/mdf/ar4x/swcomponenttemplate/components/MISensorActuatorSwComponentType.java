@@ -27,7 +27,7 @@ public interface MISensorActuatorSwComponentType
      * from MIAtomicSwComponentType. MISensorActuatorSwComponentType$1 returns the inverse constant
      * on that ARRef.
      */
-    MDFRelationInfo SENSOR_ACTUATOR_RELATION_INFO = null;
+    MDFRelationInfo SENSOR_ACTUATOR_RELATION_INFO = new MISensorActuatorSwComponentType$1();
 
 
     /**
