@@ -3,12 +3,20 @@ package com.google.common.xml;
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.escape.Escaper;
+import com.google.common.escape.Escapers;
 
 /**
  * {@code Escaper} instances suitable for strings to be included in XML attribute values and
  * elements' text contents.
  */
 @Beta @GwtCompatible public class XmlEscapers {
+
+    private static final Escaper XML_CONTENT_ESCAPER =
+            Escapers.builder().addEscape('&', "&amp;").addEscape('<', "&lt;").addEscape('>', "&gt;").build();
+
+    private static final Escaper XML_ATTRIBUTE_ESCAPER = Escapers.builder().addEscape('&', "&amp;").addEscape('<', "&lt;")
+            .addEscape('>', "&gt;").addEscape('\'', "&apos;").addEscape('"', "&quot;").addEscape('\t', "&#x9;")
+            .addEscape('\n', "&#xA;").addEscape('\r', "&#xD;").build();
 
     /**
      * Returns an {@link Escaper} instance that escapes strings so they can be safely included in XML
