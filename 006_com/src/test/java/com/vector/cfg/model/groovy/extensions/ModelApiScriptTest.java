@@ -290,6 +290,9 @@ class ModelApiScriptTest
             ar4x.swcomponenttemplate.components.MISwComponentType.PORT_GROUP_RELATION_INFO ar4x.swcomponenttemplate.components.MIPortGroup.SW_COMPONENT_TYPE_PORT_GROUP_OWNER_RELATION_INFO
             ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINPdu.N_PDU_ARREF_REF_TARGETS_OWNER_RELATION_INFO ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINPduARRef.REF_TARGETS_RELATION_INFO
             ar4x.systemtemplate.fibex.fibexcore.corecommunication.MINPdu.FLEXRAY_AR_TP_CHANNEL_PDU_POOL_OWNER_RELATION_INFO ar4x.systemtemplate.transportprotocols.MIFlexrayArTpChannel.PDU_POOL_RELATION_INFO
+            ar4x.swcomponenttemplate.endtoendprotection.MIEndToEndDescription.END_TO_END_PROTECTION_END_TO_END_PROFILE_OWNER_RELATION_INFO ar4x.swcomponenttemplate.endtoendprotection.MIEndToEndProtection.END_TO_END_PROFILE_RELATION_INFO
+            ar3x.systemtemplate.fibex.fibex4can.cancommunication.MICanFrameTriggering.RX_IDENTIFIER_RANGE_RELATION_INFO ar3x.systemtemplate.fibex.fibex4can.cancommunication.MIRxIdentifierRange.CAN_FRAME_TRIGGERING_RX_IDENTIFIER_RANGE_OWNER_RELATION_INFO
+            ar4x.swcomponenttemplate.components.MISensorActuatorSwComponentType.SENSOR_ACTUATOR_RELATION_INFO ar4x.ecuresourcetemplate.MIHwDescriptionEntityARRef.SENSOR_ACTUATOR_SW_COMPONENT_TYPE_SENSOR_ACTUATOR_OWNER_RELATION_INFO
             ar3x.commonstructure.implementation.MIDependencyOnFile.DEPENDENCY_ON_FILE_XFILE_RELATION_INFO
             ar4x.commonstructure.constants.MIValueSpecification.HAS_TIMEOUT_SUBSTITUTION_VALUE_VALUE_SPECIFICATION_TIMEOUT_SUBSTITUTION_VALUE_OWNER_RELATION_INFO
             ar4x.commonstructure.constants.MIValueSpecification.HAS_INIT_VALUE_VALUE_SPECIFICATION_INIT_VALUE_OWNER_RELATION_INFO
@@ -299,6 +302,7 @@ class ModelApiScriptTest
             ar4x.systemtemplate.diagnosticconnection.MITpConnectionIdentARRef.REF_TARGETS_RELATION_INFO
             ar3x.swcomponenttemplate.swcinternalbehavior.dataelements.instanceref.MIDataReadAccessDataElement.R_PORT_PROTOTYPE_RELATION_INFO
             ar4x.genericstructure.generaltemplateclasses.documentation.blockelements.figure.MILGraphic.HAS_LGRAPHIC_L_GRAPHIC_OWNER_RELATION_INFO
+            model.autosar.ecucparamdef.MIEcucConditionSpecification.HAS_ECUC_COND_ECUC_CONDITION_SPECIFICATION_ECUC_COND_OWNER_RELATION_INFO
             """;
 
     private static MDFRelationInfo relationInfo(String end) throws ReflectiveOperationException
